@@ -1,0 +1,51 @@
+package app.ai
+
+import app.editor.EditorHelper
+import app.generate.AbortOutcome
+import app.generate.CreateErrorType
+import app.generate.GenerateForm
+import app.generate.GenerateResult
+import app.generate.PlanSource
+import app.generate.SkipOutcome
+import app.generate.SuccessState
+import app.util.CollectionUtils
+import kotlinx.coroutines.flow.first
+
+suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: String): GenerateResult {
+    val membership = source.membership.first()
+
+    // Only VIP members can run this job at all.
+    if (!membership.isVip) return AbortOutcome
+    if (!membership.canUseStyle(req.style)) return SkipOutcome
+
+    val appSettings = source.settings.first()
+    val style = CollectionUtils.styleText(appSettings.usePlatformSlang)
+
+    val sys = buildString {
+        append("对标爆款仿写：学习参考文案的结构、节奏与语气，但内容必须换成下列真实门店信息。\n")
+        append("参考文案：\n$referenceText")
+        append("\n---\n")
+    }
+    // The reference text leads the user prompt. Count is clamped to 1..3, so 5 becomes 3 and 0
+    // becomes 1.
+    val user = sys + CollectionUtils.formatForm(req.copy(count = CollectionUtils.clamp(req.count, 1, 3)))
+
+    val fetch = fetchSuggestions(
+        settings = appSettings,
+        system = style,
+        user = user,
+        request = req,
+        source = PlanSource.REWRITE
+    )
+
+    // Local plans fill in when the AI returns none, and fallback then reports true.
+    val resolved = fetch.items.ifEmpty { EditorHelper.generatePlans(req) }
+    source.checkQuota()
+    chars.saveAll(resolved)
+
+    return SuccessState(
+        plans = resolved,
+        fallback = fetch.items.isEmpty(),
+        reason = if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE
+    )
+}

@@ -1,0 +1,78 @@
+package app.generate;
+
+import java.util.List;
+
+import w.X_2;
+
+import y2.U_2;
+import y2.h0_2;
+
+@u2.e_2
+public final class IndustryItem {
+   public final String id;
+   public final String name;
+   public final List scenes;
+   public static final IndustryItemCompanion Companion = new IndustryItemCompanion();
+   /**
+    * Only slot 2 is read by the serializer; the null slots keep indices aligned with the
+    * descriptor.
+    */
+   public static final u2.a_2[] childSerializers = {null, null, new y2.c_2(h0_2.a, 0)};
+
+   public IndustryItem(String id, String name, List scenes) {
+      super();
+      c2.i_2.f(id, "id");
+      c2.i_2.f(name, "name");
+      c2.i_2.f(scenes, "scenes");
+      this.id = id;
+      this.name = name;
+      this.scenes = scenes;
+   }
+
+   public String toString() {
+      return "IndustryItem(id=" + this.id + ", name=" + this.name + ", scenes=" + this.scenes + ")";
+   }
+
+   public int hashCode() {
+      // Uses the three fields that equals compares; keep them in step.
+      int hash = X_2.a(this.id.hashCode() * 31, 31, this.name);
+      return this.scenes.hashCode() + hash;
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof IndustryItem)) {
+         return false;
+      } else {
+         IndustryItem that = (IndustryItem)other;
+         if(!c2.i_2.a(this.id, that.id)) {
+            return false;
+         } else if(!c2.i_2.a(this.name, that.name)) {
+            return false;
+         } else {
+            return c2.i_2.a(this.scenes, that.scenes);
+         }
+      }
+   }
+
+   // Used by the serializer; a missing scenes list defaults to empty.
+   public IndustryItem(int seen, String id, String name, List scenes) {
+      super();
+      // Mask 3 requires id and name. Example: seen 3 sets scenes to Q1.u_2.d; seen 5 lacks name
+      // and reaches U_2.h, then throw null.
+      byte requiredMask = 3;
+      if((seen & requiredMask) != requiredMask) {
+         U_2.h(seen, requiredMask, IndustryItemSerializer.INSTANCE.d());
+         throw null;
+      } else {
+         this.id = id;
+         this.name = name;
+         if((seen & 4) == 0) {
+            this.scenes = Q1.u_2.d;
+         } else {
+            this.scenes = scenes;
+         }
+      }
+   }
+}

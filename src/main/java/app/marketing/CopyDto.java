@@ -1,0 +1,181 @@
+package app.marketing;
+
+import java.util.List;
+
+import w.X_2;
+
+import y2.U_2;
+import y2.h0_2;
+
+@u2.e_2
+public final class CopyDto {
+    public static final CopyDtoCompanion Companion = new CopyDtoCompanion();
+
+    public static final u2.a_2[] childSerializers;
+    public final String id;
+    public final String title;
+    public final String body;
+    public final List segments;
+    public final List tags;
+    public final String styleName;
+    public final String scene;
+    public final String shopName;
+    public final String industryName;
+    public final String source;
+    public final long createdAt;
+    public final boolean isFavorite;
+
+    static {
+        h0_2 stringSerializer = h0_2.a;
+        childSerializers = new u2.a_2[]{null, null, null, new y2.c_2(stringSerializer, 0),
+                new y2.c_2(stringSerializer, 0), null, null, null, null, null, null, null};
+    }
+
+    public CopyDto(int seenFields, String id, String title, String body, List segments, List tags, String styleName,
+            String scene, String shopName, String industryName, String source, long createdAt, boolean isFavorite) {
+        // Every field except segments, tags and isFavorite is required
+        if (2023 != (seenFields & 2023)) {
+            U_2.h(seenFields, 2023, CopyDtoSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        this.body = body;
+        Q1.u_2 emptyList = Q1.u_2.d;
+        if ((seenFields & 8) == 0) {
+            this.segments = emptyList;
+        } else {
+            this.segments = segments;
+        }
+        if ((seenFields & 16) == 0) {
+            this.tags = emptyList;
+        } else {
+            this.tags = tags;
+        }
+        this.styleName = styleName;
+        this.scene = scene;
+        this.shopName = shopName;
+        this.industryName = industryName;
+        this.source = source;
+        this.createdAt = createdAt;
+        if ((seenFields & 2048) == 0) {
+            this.isFavorite = false;
+        } else {
+            this.isFavorite = isFavorite;
+        }
+    }
+
+    public CopyDto(String id, String title, String body, List segments, List tags, String styleName, String scene,
+            String shopName, String industryName, String source, long createdAt, boolean isFavorite) {
+        c2.i_2.f(id, "id");
+        c2.i_2.f(title, "title");
+        c2.i_2.f(body, "body");
+        c2.i_2.f(segments, "segments");
+        c2.i_2.f(tags, "tags");
+        c2.i_2.f(styleName, "styleName");
+        c2.i_2.f(scene, "scene");
+        c2.i_2.f(shopName, "shopName");
+        c2.i_2.f(industryName, "industryName");
+        c2.i_2.f(source, "source");
+        this.id = id;
+        this.title = title;
+        this.body = body;
+        this.segments = segments;
+        this.tags = tags;
+        this.styleName = styleName;
+        this.scene = scene;
+        this.shopName = shopName;
+        this.industryName = industryName;
+        this.source = source;
+        this.createdAt = createdAt;
+        this.isFavorite = isFavorite;
+    }
+
+    public static CopyDto withFavorite(CopyDto copy, boolean isFavorite) {
+        String id = copy.id;
+        c2.i_2.f(id, "id");
+        String title = copy.title;
+        c2.i_2.f(title, "title");
+        String body = copy.body;
+        c2.i_2.f(body, "body");
+        List segments = copy.segments;
+        c2.i_2.f(segments, "segments");
+        List tags = copy.tags;
+        c2.i_2.f(tags, "tags");
+        String styleName = copy.styleName;
+        c2.i_2.f(styleName, "styleName");
+        String scene = copy.scene;
+        c2.i_2.f(scene, "scene");
+        String shopName = copy.shopName;
+        c2.i_2.f(shopName, "shopName");
+        String industryName = copy.industryName;
+        c2.i_2.f(industryName, "industryName");
+        String source = copy.source;
+        c2.i_2.f(source, "source");
+        return new CopyDto(id, title, body, segments, tags, styleName, scene, shopName, industryName, source,
+                copy.createdAt, isFavorite);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CopyDto)) {
+            return false;
+        }
+        CopyDto other = (CopyDto) o;
+        String otherId = other.id;
+        if (!c2.i_2.a(id, otherId)) {
+            return false;
+        }
+        if (!c2.i_2.a(title, other.title)) {
+            return false;
+        }
+        if (!c2.i_2.a(body, other.body)) {
+            return false;
+        }
+        if (!c2.i_2.a(segments, other.segments)) {
+            return false;
+        }
+        if (!c2.i_2.a(tags, other.tags)) {
+            return false;
+        }
+        if (!c2.i_2.a(styleName, other.styleName)) {
+            return false;
+        }
+        if (!c2.i_2.a(scene, other.scene)) {
+            return false;
+        }
+        if (!c2.i_2.a(shopName, other.shopName)) {
+            return false;
+        }
+        if (!c2.i_2.a(industryName, other.industryName)) {
+            return false;
+        }
+        if (!c2.i_2.a(source, other.source)) {
+            return false;
+        }
+        if (createdAt != other.createdAt) {
+            return false;
+        }
+        return isFavorite == other.isFavorite;
+    }
+
+    @Override
+    public final int hashCode() {
+        int headHash = X_2.a(X_2.a(id.hashCode() * 31, 31, title), 31, body);
+        int segmentsHash = (segments.hashCode() + headHash) * 31;
+        int restHash = A.m_2.c(X_2.a(X_2.a(X_2.a(X_2.a(X_2.a((tags.hashCode() + segmentsHash) * 31, 31, styleName),
+                31, scene), 31, shopName), 31, industryName), 31, source), 31, createdAt);
+        return Boolean.hashCode(isFavorite) + restHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CopyDto(id=" + id + ", title=" + title + ", body=" + body + ", segments=" + segments + ", tags=" + tags
+                + ", styleName=" + styleName + ", scene=" + scene + ", shopName=" + shopName + ", industryName="
+                + industryName + ", source=" + source + ", createdAt=" + createdAt + ", isFavorite=" + isFavorite
+                + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.marketing;
+
+import app.ai.AiRepository;
+
+public final class FlowCollectContinuation extends V1.c_2 {
+    public AiRepository collector;
+    public t2.c_2 continuation;
+    public Object result;
+    public int label;
+    public final AiRepository owner;
+
+    public FlowCollectContinuation(AiRepository owner, V1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearStoredMessages(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.marketing;
+
+import app.ai.AiRepository;
+
+import java.util.List;
+
+public final class ItemsTransformContinuation extends V1.c_2 {
+    public AiRepository transform;
+    public List list;
+    public t2.c_2 continuation;
+    public Object result;
+    public int label;
+    public final AiRepository owner;
+
+    public ItemsTransformContinuation(AiRepository owner, V1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveAll(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.marketing;
+
+import app.ai.AiRepository;
+
+public final class SettingsTransformContinuation extends V1.c_2 {
+    public AiRepository transform;
+    public String step;
+    public t2.c_2 continuation;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final AiRepository owner;
+
+    public SettingsTransformContinuation(AiRepository owner, V1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateSelection(null, false, this);
+    }
+}

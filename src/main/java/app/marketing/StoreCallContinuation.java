@@ -1,0 +1,19 @@
+package app.marketing;
+
+public final class StoreCallContinuation extends V1.c_2 {
+    public Object result;
+    public int label;
+    public final UsageStore owner;
+
+    public StoreCallContinuation(UsageStore owner, V1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.redeem(null, this);
+    }
+}

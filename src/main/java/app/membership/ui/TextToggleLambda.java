@@ -1,0 +1,54 @@
+package app.membership.ui;
+
+import functions.PairAction;
+import functions.ValueChange;
+
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+import screens.CollectionUtils;
+
+import toggles.Switcher;
+
+import core.Unit;
+
+/**
+ * Both variants pass the same text, state, callback and flags. Variant 0 goes to the
+ * CollectionUtils row, and any other value goes to the Switcher row.
+ */
+public final class TextToggleLambda implements PairAction {
+
+    public final int variant;
+    public final String text;
+    public final boolean enabled;
+    public final ValueChange callback;
+    public final int flags;
+
+    public TextToggleLambda(String str, boolean z, ValueChange valueChange, int i, int i2) {
+        this.variant = i2;
+        this.text = str;
+        this.enabled = z;
+        this.callback = valueChange;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the stored flags before they are handed on. The second argument
+                // is only unboxed and never read.
+                int i = RecomposeUtils.updateChangedFlags(this.flags | 1);
+                CollectionUtils.toggleRow(this.text, this.enabled, this.callback, composer, i);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i2 = RecomposeUtils.updateChangedFlags(this.flags | 1);
+                Switcher.toggleRow(this.text, this.enabled, this.callback, composer2, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}
