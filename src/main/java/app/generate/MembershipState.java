@@ -30,7 +30,7 @@ public final class MembershipState {
       return this.tier == MembershipTier.VIP?Integer.MAX_VALUE:Math.max(0, 5 - this.dailyUsed);
    }
 
-   public final boolean canUseStyle(Style style) {
+   public final boolean canUseStyle(PlanStatus style) {
       c2.i_2.f(style, "style");
       // VIP may use any style. Others need a style that is not vipOnly and at least one remaining
       // use.

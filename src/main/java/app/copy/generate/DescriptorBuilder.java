@@ -6,7 +6,7 @@ import app.generate.PlanStatus;
 import app.generate.PlatformOption;
 import app.generate.ToneOption;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.DescriptorBuilding;
 
@@ -17,7 +17,7 @@ import serializers.TripleSerializer;
 
 import functions.ValueChange;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ValueChange whose behavior is picked by kind. arg is cast to whatever type that branch

@@ -22,10 +22,10 @@ import app.marketing.SuspendFlowBuilder;
 import data.DataHolder;
 import data.IndustrySeed;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListQueries;
 import collections.ListSizing;
 
@@ -46,7 +46,7 @@ import java.util.List;
 
 import coroutines.Builders;
 
-import encoding.Charsets;
+import kotlin.text.Charsets;
 
 import io.BufferStates;
 
@@ -56,7 +56,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.Sharing;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import serialjson.DefaultJson;
 import serialjson.JsonFormat;

@@ -3,7 +3,7 @@ package app.membership.ui;
 import compose.ButtonComponents;
 import compose.TextComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.editor.EditorHelper;
 

@@ -3,7 +3,7 @@ package app.membership.ui;
 import functions.ClickAction;
 import functions.ValueChange;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same. The action runs only when the value is true, false is ignored,

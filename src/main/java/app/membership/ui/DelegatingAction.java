@@ -12,7 +12,7 @@ import runtime.RecomposeUtils;
 import sections.TextBoundary;
 
 import core.ActionHandler;
-import core.Unit;
+import kotlin.Unit;
 
 import screens.CollectionUtils;
 

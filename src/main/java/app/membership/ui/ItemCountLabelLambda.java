@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import functions.ComposerSlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComponents;
 

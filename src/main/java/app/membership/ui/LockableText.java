@@ -8,7 +8,7 @@ import functions.PairAction;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A lock emoji is appended to the label only when locked is true. The item must not be null, since

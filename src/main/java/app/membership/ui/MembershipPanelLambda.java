@@ -22,13 +22,13 @@ import helpers.ComposeHelpers;
 import input.TextFieldPlaceholders;
 import input.TextInputHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.ActionLambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AbsolutePadding;
 import layout.BoxMeasurePolicies;

@@ -8,9 +8,9 @@ import layout.ButtonScope;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label content for the one-click button.

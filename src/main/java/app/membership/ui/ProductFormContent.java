@@ -20,7 +20,7 @@ import G.X_2;
 import G.Y0_2;
 import G.d0_2;
 import G.o0;
-import P1.Unit;
+import kotlin.Unit;
 import c2.Intrinsics;
 import m.l0_2;
 import q.J_2;

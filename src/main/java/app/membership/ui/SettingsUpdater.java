@@ -5,9 +5,9 @@ import viewmodel.StateUpdateJob;
 
 import functions.ValueChange;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.N_2;
 

@@ -5,7 +5,7 @@ import app.generate.GenerateForm;
 
 import functions.ValueChange;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 set one boolean on a GenerateForm. Variant 2 and any other value set one on

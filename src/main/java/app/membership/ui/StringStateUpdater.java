@@ -4,7 +4,7 @@ import app.generate.GenerateForm;
 
 import functions.ValueChange;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces one GenerateForm text field with the captured string. The variant picks the position: 0

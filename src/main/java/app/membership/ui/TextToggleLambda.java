@@ -10,7 +10,7 @@ import screens.CollectionUtils;
 
 import toggles.Switcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants pass the same text, state, callback and flags. Variant 0 goes to the

@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.copy.generate.HomeViewModel;
 

@@ -9,14 +9,14 @@ import functions.ContentSlot;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.FilterChipComponents;
 
-import model.Duration;
+import app.generate.Duration;
 import app.generate.GenerateForm;
-import model.HookType;
-import model.Tone;
+import app.generate.HookType;
+import app.generate.Tone;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

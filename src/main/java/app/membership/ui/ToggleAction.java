@@ -7,7 +7,7 @@ import app.generate.PlanStatus;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When enabled, the wrapped action runs. Otherwise the view model state is updated through

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import b2.c_2;
 

@@ -15,7 +15,7 @@ import c2.Intrinsics;
 import p1.B;
 import p1.h_2;
 
-import P1.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one route, where mode 0 to 8 matches the route order in NavHostContent. Each case

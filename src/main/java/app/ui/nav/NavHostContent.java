@@ -15,7 +15,7 @@ import O.a_2;
 import p1.B;
 import p1.z_2;
 
-import P1.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 registers every route on the NavHost builder. Any other mode takes a List result, stores

@@ -4,7 +4,7 @@ import b2.a_2;
 
 import p1.B;
 
-import P1.Unit;
+import kotlin.Unit;
 
 /**
  * The mode selects the target route. Modes 7, 10 to 15 and 17 call l() instead of naming a route.

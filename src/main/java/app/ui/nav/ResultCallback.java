@@ -6,7 +6,7 @@ import java.util.List;
 
 import p1.B;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import b2.c_2;
 

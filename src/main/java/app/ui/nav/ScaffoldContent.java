@@ -19,7 +19,7 @@ import b2.e_2;
 
 import p1.B;
 
-import P1.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 composes the scaffold body. Any other mode wraps a mode-0 instance inside u1_2 with a
