@@ -418,7 +418,7 @@ abstract class EditorHelper {
             }
             // The argument array is copied, so the caller's array is never rewritten. Every entry
             // is checked for null before any validation runs.
-            val trimmed = namesAndValues.clone()
+            val trimmed = namesAndValues.clone() as Array<String?>
             for (i in trimmed.indices) {
                 val value = trimmed[i] ?: throw IllegalArgumentException("Headers cannot be null")
                 trimmed[i] = j_2.F0(value).toString()

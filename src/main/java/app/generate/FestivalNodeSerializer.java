@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import structencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization serializer for FestivalNode. Element indices 0 to 4 (id, name, month, day,
@@ -37,23 +38,21 @@ public final class FestivalNodeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder structureEncoder, Object obj) {
+    public final void serialize(Encoder structureEncoder, Object obj) {
         FestivalNode festivalNode = (FestivalNode) obj;
         Intrinsics.checkNotNullParameter(festivalNode, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = structureEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = structureEncoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, festivalNode.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, festivalNode.name);
-        // encodeIntElement takes index, value, descriptor, unlike encodeStringElement's
-        // descriptor, index, value.
-        beginStructure.encodeIntElement(2, festivalNode.month, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, festivalNode.month);
         // Optional elements are written only when forced or when they differ from their defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || festivalNode.day != 1) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || festivalNode.day != 1) {
             // The default of 1 tested above must match the one in FestivalNode's constructor, or
             // an omitted day would decode to a different value.
-            beginStructure.encodeIntElement(3, festivalNode.day, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 3, festivalNode.day);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(festivalNode.tip, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(festivalNode.tip, "")) {
             // Likewise, the empty-string default must match the constructor's default for tip.
             beginStructure.encodeStringElement(serialDescriptor, 4, festivalNode.tip);
         }

@@ -55,7 +55,7 @@ class CopyRepository(private val file: File, private val json: Json) {
         // in memory.
         state.value = items
         runCatching {
-            file.writeText(json.encodeToString(ListSerializer(CopyDto.serializer()), items), Charsets.UTF_8)
+            file.writeText(json.encodeToString(ListSerializer(CopyDto.Companion.serializer()), items), Charsets.UTF_8)
         }
     }
 

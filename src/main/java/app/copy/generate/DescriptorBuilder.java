@@ -1,17 +1,17 @@
 package app.copy.generate;
 
 import app.generate.GenerateForm;
-import app.generate.LengthOption;
+import app.generate.Tone;
 import app.generate.PlanStatus;
-import app.generate.PlatformOption;
-import app.generate.ToneOption;
+import app.generate.HookType;
+import app.generate.Duration;
 
 import kotlin.Unit;
 
 import builders.DescriptorBuilding;
 
 import serializers.GeneratedDescriptor;
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import serializers.StringSerializer;
 import serializers.TripleSerializer;
 
@@ -45,26 +45,26 @@ public final class DescriptorBuilder implements ValueChange
 				GenerateForm copy = (GenerateForm) value;
 				Intrinsics.checkNotNullParameter(copy, "it");
 				// The last argument marks defaulted parameters. 245759 is 262143 (all 18 bits set)
-				// minus 16384, so only the fifteenth argument, the length, replaces a field.
-				return GenerateForm.copy(copy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (LengthOption) arg, false, false, 0, 245759);
+				// minus 16384, so only the fifteenth argument, the tone, replaces a field.
+				return GenerateForm.copy$default(copy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Tone) arg, false, false, 0, 245759);
 			
 			case 1:
 				GenerateForm copy2 = (GenerateForm) value;
 				Intrinsics.checkNotNullParameter(copy2, "it");
 				// 258047 clears only bit 12, the plan status slot.
-				return GenerateForm.copy(copy2, null, null, null, null, null, null, null, null, null, null, null, null, (PlanStatus) arg, null, null, false, false, 0, 258047);
+				return GenerateForm.copy$default(copy2, null, null, null, null, null, null, null, null, null, null, null, null, (PlanStatus) arg, null, null, false, false, 0, 258047);
 			
 			case 2:
 				GenerateForm copy3 = (GenerateForm) value;
 				Intrinsics.checkNotNullParameter(copy3, "it");
-				// 253951 clears only bit 13, the platform slot.
-				return GenerateForm.copy(copy3, null, null, null, null, null, null, null, null, null, null, null, null, null, (PlatformOption) arg, null, false, false, 0, 253951);
+				// 253951 clears only bit 13, the hook type slot.
+				return GenerateForm.copy$default(copy3, null, null, null, null, null, null, null, null, null, null, null, null, null, (HookType) arg, null, false, false, 0, 253951);
 			
 			case 3:
 				GenerateForm copy4 = (GenerateForm) value;
 				Intrinsics.checkNotNullParameter(copy4, "it");
-				// 260095 clears only bit 11, the tone slot.
-				return GenerateForm.copy(copy4, null, null, null, null, null, null, null, null, null, null, null, (ToneOption) arg, null, null, null, false, false, 0, 260095);
+				// 260095 clears only bit 11, the duration slot.
+				return GenerateForm.copy$default(copy4, null, null, null, null, null, null, null, null, null, null, null, (Duration) arg, null, null, null, false, false, 0, 260095);
 			
 			case 4:
 				descriptors.ElementsBuilder builder = (descriptors.ElementsBuilder) value;

@@ -1,0 +1,11 @@
+// Stand-in for material3 Text: a TextView (colour if given, bold if a weight is given).
+package D;
+
+public final class C1_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.text(text, color, fontWeight);
+    }
+}

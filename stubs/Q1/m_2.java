@@ -1,0 +1,24 @@
+// Stand-in for an R8 grab-bag: CollectionsKt.listOf, RangesKt.coerceIn and Compose IntOffset packing.
+package Q1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class m_2 {
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static int w(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

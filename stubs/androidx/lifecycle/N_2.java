@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope: hands on to the real function.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class N_2 {
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the default produceMigrations lambda of preferencesDataStore: no migrations.
+package g1;
+
+import java.util.Collections;
+
+public final class a_2 implements b2.c_2 {
+    public static final a_2 e = new a_2();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package graphics;
+
+public class SolidColor {
+    public final long value;
+    public SolidColor(long value) { this.value = value; }
+}

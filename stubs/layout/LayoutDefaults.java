@@ -1,0 +1,6 @@
+// Stand-in for Arrangement (readable): top.
+package layout;
+
+public final class LayoutDefaults {
+    public static final VerticalArrangement top = new VerticalArrangement() {};
+}

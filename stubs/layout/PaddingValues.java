@@ -1,0 +1,4 @@
+// Stand-in for foundation-layout PaddingValues.
+package layout;
+
+public interface PaddingValues {}

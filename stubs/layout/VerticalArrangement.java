@@ -1,0 +1,4 @@
+// Stand-in for Arrangement.Vertical.
+package layout;
+
+public interface VerticalArrangement {}
