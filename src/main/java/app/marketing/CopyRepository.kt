@@ -3,6 +3,7 @@ package app.marketing
 import app.generate.CopyCategory
 import app.generate.CopySource
 import app.generate.GeneratedCopy
+import flow.Flows
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -16,7 +17,10 @@ import java.io.File
  */
 class CopyRepository(private val file: File, private val json: Json) {
     private val mutex = Mutex()
-    private val state = MutableStateFlow<List<CopyDto>>(emptyList())
+    // Starts from the saved file (a missing or unreadable file starts empty); Java reads it as a flow.MutableState.
+    @JvmField val holder = Flows.mutableStateFlow(runCatching {
+        json.decodeFromString(ListSerializer(CopyDto.Companion.serializer()), file.readText(Charsets.UTF_8))
+    }.getOrDefault(emptyList<CopyDto>())) as MutableStateFlow<List<CopyDto>>
 
     fun toModel(dto: CopyDto): GeneratedCopy {
         val segments = dto.segments.ifEmpty {
@@ -24,23 +28,11 @@ class CopyRepository(private val file: File, private val json: Json) {
         }
         // Matches either the enum name or its label; anything else becomes HOOK, as an unknown
         // source becomes AI.
-        val style = CopyCategory.entries.find { it.name == dto.style || it.label == dto.style }
+        val style = CopyCategory.entries.find { it.name == dto.styleName || it.label == dto.styleName }
             ?: CopyCategory.HOOK
         val source = CopySource.entries.find { it.name == dto.source } ?: CopySource.AI
-        return GeneratedCopy(
-            id = dto.id,
-            title = dto.title,
-            body = dto.body,
-            segments = segments,
-            tags = dto.tags,
-            style = style,
-            scene = dto.scene,
-            shopName = dto.shopName,
-            industryName = dto.industryName,
-            source = source,
-            createdAt = dto.createdAt,
-            isFavorite = dto.isFavorite
-        )
+        return GeneratedCopy(dto.id, dto.title, dto.body, segments, dto.tags, style, dto.scene, dto.shopName,
+            dto.industryName, source, dto.createdAt, dto.isFavorite)
     }
 
     suspend fun clearStoredMessages() {
@@ -53,7 +45,7 @@ class CopyRepository(private val file: File, private val json: Json) {
     fun persist(items: List<CopyDto>) {
         // State is published before the write, so a failed write still leaves the change visible
         // in memory.
-        state.value = items
+        holder.value = items
         runCatching {
             file.writeText(json.encodeToString(ListSerializer(CopyDto.Companion.serializer()), items), Charsets.UTF_8)
         }
@@ -62,14 +54,14 @@ class CopyRepository(private val file: File, private val json: Json) {
     suspend fun updateSelection(itemId: String, isSelected: Boolean) {
         mutex.withLock {
             // An unknown id leaves the list unchanged, but the file is still rewritten.
-            val updated = state.value.map { if (it.id == itemId) it.copy(isFavorite = isSelected) else it }
+            val updated = holder.value.map { if (it.id == itemId) CopyDto.withFavorite(it, isSelected) else it }
             persist(updated)
         }
     }
 
     suspend fun saveAll(items: List<GeneratedCopy>) {
         mutex.withLock {
-            val merged = state.value.associateBy { it.id }.toMutableMap()
+            val merged = holder.value.associateBy { it.id }.toMutableMap()
             for (item in items) {
                 merged[item.id] = toDto(item)
             }
@@ -80,19 +72,7 @@ class CopyRepository(private val file: File, private val json: Json) {
     }
 
     companion object {
-        fun toDto(copy: GeneratedCopy): CopyDto = CopyDto(
-            id = copy.id,
-            title = copy.title,
-            body = copy.body,
-            segments = copy.segments,
-            tags = copy.tags,
-            style = copy.style.name,
-            scene = copy.scene,
-            shopName = copy.shopName,
-            industryName = copy.industryName,
-            source = copy.source.name,
-            createdAt = copy.createdAt,
-            isFavorite = copy.isFavorite
-        )
+        fun toDto(copy: GeneratedCopy): CopyDto = CopyDto(copy.id, copy.title, copy.body, copy.segments, copy.tags,
+            copy.style.name, copy.scene, copy.shopName, copy.industryName, copy.source.name, copy.createdAt, copy.isFavorite)
     }
 }

@@ -35,7 +35,7 @@ public final class DailyUsageResetAction extends V1.i_2 implements b2.e_2 {
     public final Object o(Object obj) {
         P1.a_2.e(obj);
         h1.b_2 store = (h1.b_2) this.store;
-        Set trackedKeys = UsageStore.trackedKeys;
+        Set trackedKeys = SettingsStore.trackedKeys;
         String today = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE);
         c2.i_2.e(today, "format(...)");
         h1.d_2 lastResetKey = PreferenceKeys.lastResetKey;

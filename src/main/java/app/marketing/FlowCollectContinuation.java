@@ -1,15 +1,13 @@
 package app.marketing;
 
-import app.ai.AiRepository;
-
 public final class FlowCollectContinuation extends V1.c_2 {
-    public AiRepository collector;
+    public CopyRepository collector;
     public t2.c_2 continuation;
     public Object result;
     public int label;
-    public final AiRepository owner;
+    public final CopyRepository owner;
 
-    public FlowCollectContinuation(AiRepository owner, V1.c_2 completion) {
+    public FlowCollectContinuation(CopyRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

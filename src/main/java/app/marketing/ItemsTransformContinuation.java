@@ -1,18 +1,16 @@
 package app.marketing;
 
-import app.ai.AiRepository;
-
 import java.util.List;
 
 public final class ItemsTransformContinuation extends V1.c_2 {
-    public AiRepository transform;
+    public CopyRepository transform;
     public List list;
     public t2.c_2 continuation;
     public Object result;
     public int label;
-    public final AiRepository owner;
+    public final CopyRepository owner;
 
-    public ItemsTransformContinuation(AiRepository owner, V1.c_2 completion) {
+    public ItemsTransformContinuation(CopyRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

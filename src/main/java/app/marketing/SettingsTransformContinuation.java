@@ -1,17 +1,15 @@
 package app.marketing;
 
-import app.ai.AiRepository;
-
 public final class SettingsTransformContinuation extends V1.c_2 {
-    public AiRepository transform;
+    public CopyRepository transform;
     public String step;
     public t2.c_2 continuation;
     public boolean flag;
     public Object result;
     public int label;
-    public final AiRepository owner;
+    public final CopyRepository owner;
 
-    public SettingsTransformContinuation(AiRepository owner, V1.c_2 completion) {
+    public SettingsTransformContinuation(CopyRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

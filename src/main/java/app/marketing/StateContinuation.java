@@ -4,9 +4,9 @@ public final class StateContinuation extends V1.c_2 {
     public c2.p_2 state;
     public Object result;
     public int label;
-    public final UsageStore owner;
+    public final SettingsStore owner;
 
-    public StateContinuation(UsageStore owner, V1.c_2 completion) {
+    public StateContinuation(SettingsStore owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.marketing;
 public final class StoreCallContinuation extends V1.c_2 {
     public Object result;
     public int label;
-    public final UsageStore owner;
+    public final SettingsStore owner;
 
-    public StoreCallContinuation(UsageStore owner, V1.c_2 completion) {
+    public StoreCallContinuation(SettingsStore owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,13 @@
 package app.marketing;
 
-import app.ai.AiRepository;
-
 import o2.V_2;
 
 public final class SuspendFlowBuilder implements o2.f_2 {
     public final int kind;
     public final V_2 producer;
-    public final AiRepository block;
+    public final CopyRepository block;
 
-    public SuspendFlowBuilder(V_2 producer, AiRepository block, int kind) {
+    public SuspendFlowBuilder(V_2 producer, CopyRepository block, int kind) {
         this.kind = kind;
         this.producer = producer;
         this.block = block;
