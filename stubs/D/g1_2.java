@@ -1,4 +1,6 @@
-// Stand-in for material3 SnackbarHostState (no member is called).
+// Stand-in for material3 SnackbarHostState: the message on show (null: none).
 package D;
 
-public final class g1_2 {}
+public final class g1_2 {
+    public String message;
+}

@@ -8,6 +8,8 @@ import app.generate.CopySource
 import app.generate.GenerateError
 import app.generate.GenerateForm
 import app.generate.GeneratedCopy
+import app.marketing.CopyRepository
+import app.marketing.SettingsStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -30,7 +32,7 @@ import java.util.concurrent.TimeUnit
  * Builds one cached Retrofit client per endpoint and maps each chat reply to copies plus a
  * GenerateError.
  */
-class AiRepository(private val json: Json) {
+class AiRepository(private val json: Json, @JvmField val source: SettingsStore, @JvmField val chars: CopyRepository) {
     // One API instance per base URL (without trailing slashes)
     private val apis = LinkedHashMap<String, AiApi>()
 
@@ -58,21 +60,21 @@ class AiRepository(private val json: Json) {
     }
 
     suspend fun fetchSuggestions(
-        config: AiConfig,
-        systemPrompt: String,
-        userPrompt: String,
-        form: GenerateForm,
+        settings: AiConfig,
+        system: String,
+        user: String,
+        request: GenerateForm,
         source: CopySource
     ): GenerateResult {
         // SocketTimeoutException is an IOException, so its catch must stay ahead of the
         // IOException catch or timeouts report as NETWORK.
         return try {
-            val api = apiFor(config)
-            val request = ChatRequest(
-                config.model,
-                listOf(ChatMessage("system", systemPrompt), ChatMessage("user", userPrompt))
+            val api = apiFor(settings)
+            val chatRequest = ChatRequest(
+                settings.model,
+                listOf(ChatMessage("system", system), ChatMessage("user", user))
             )
-            val response = api.chat(request)
+            val response = api.chat(chatRequest)
             // An error object in the body wins even when choices are also present.
             if (response.error?.message != null) {
                 GenerateResult(emptyList(), GenerateError.HTTP)
@@ -81,7 +83,7 @@ class AiRepository(private val json: Json) {
                 if (raw.isBlank()) {
                     GenerateResult(emptyList(), GenerateError.EMPTY)
                 } else {
-                    val copies = parseSuggestions(raw, form, source)
+                    val copies = parseSuggestions(raw, request, source)
                     // Empty here means no JSON item had a body, or form.count is zero or less.
                     if (copies.isEmpty()) {
                         GenerateResult(emptyList(), GenerateError.PARSE)
@@ -137,27 +139,15 @@ class AiRepository(private val json: Json) {
                 // A title or tags value of the wrong JSON type throws here; nothing in this method
                 // catches it, so fetchSuggestions reports UNKNOWN.
                 val title = item["title"]?.jsonPrimitive?.contentOrNull
-                    ?: form.category.label + "\u6587\u6848"
+                    ?: form.style.label + "\u6587\u6848"
                 // Items whose body is missing or JSON null are dropped.
                 val body = item["body"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNullTo null
                 val tags = item["tags"]?.jsonArray?.mapNotNull { tag ->
                     (tag as? JsonPrimitive)?.contentOrNull
                 } ?: emptyList()
                 val segments = body.split("\n").map { it.trim() }.filter { it.isNotEmpty() }
-                GeneratedCopy(
-                    id = UUID.randomUUID().toString(),
-                    title = title,
-                    body = body,
-                    segments = segments,
-                    tags = tags,
-                    style = form.category,
-                    scene = form.scene,
-                    shopName = form.shopName,
-                    industryName = form.industryName,
-                    source = source,
-                    createdAt = System.currentTimeMillis(),
-                    isFavorite = false
-                )
+                GeneratedCopy(UUID.randomUUID().toString(), title, body, segments, tags, form.style, form.scene,
+                    form.shopName, form.industryName, source, System.currentTimeMillis(), false)
             }
         }
 
@@ -171,22 +161,10 @@ class AiRepository(private val json: Json) {
         return chosen.take(form.count).mapIndexedTo(ArrayList()) { index, block ->
             val segments = block.split("\n").map { it.trim() }.filter { it.isNotEmpty() }
             // Blank form fields are left out of the tags; the last tag is fixed.
-            val tags = listOf(form.keyword, form.industryName, form.scene, "\u672c\u5730\u751f\u6d3b")
+            val tags = listOf(form.city, form.industryName, form.scene, "\u672c\u5730\u751f\u6d3b")
                 .filter { !it.isBlank() }
-            GeneratedCopy(
-                id = UUID.randomUUID().toString(),
-                title = "${form.category.label} \u00b7 ${index + 1}",
-                body = block,
-                segments = segments,
-                tags = tags,
-                style = form.category,
-                scene = form.scene,
-                shopName = form.shopName,
-                industryName = form.industryName,
-                source = source,
-                createdAt = System.currentTimeMillis(),
-                isFavorite = false
-            )
+            GeneratedCopy(UUID.randomUUID().toString(), "${form.style.label} \u00b7 ${index + 1}", block, segments, tags,
+                form.style, form.scene, form.shopName, form.industryName, source, System.currentTimeMillis(), false)
         }
     }
 }

@@ -29,13 +29,7 @@ suspend fun AiRepository.copyRewrite(source: GeneratedCopy, style: PlanStatus?, 
 
     val appSettings = this.source.settings.first()
 
-    val form = GenerateForm(
-        industryName = source.industryName,
-        scene = source.scene,
-        shopName = source.shopName,
-        style = resolvedStyle,
-        count = 1
-    )
+    val form = GenerateForm(source.industryName, source.scene, source.shopName, resolvedStyle, 1, 0)
 
     // The leading newline and trailing spaces leave blank first and last lines, which trimIndent
     // drops.
@@ -59,7 +53,7 @@ suspend fun AiRepository.copyRewrite(source: GeneratedCopy, style: PlanStatus?, 
         append("        ")
     }.trimIndent()
 
-    val sourceText = source.getDisplayText()
+    val sourceText = source.fullText()
 
     val userPrompt = buildString {
         append("\n请对下面文案进行：")
@@ -97,16 +91,8 @@ suspend fun AiRepository.copyRewrite(source: GeneratedCopy, style: PlanStatus?, 
         // A fresh id and timestamp make this a separate saved copy. TEMPLATE marks its local
         // origin, and favorite is reset.
         listOf(
-            source.copy(
-                id = UUID.randomUUID().toString(),
-                title = "${resolvedStyle.label}·本地改写",
-                body = body,
-                segments = body.split("\n").filter { it.isNotBlank() },
-                style = resolvedStyle,
-                source = PlanSource.TEMPLATE,
-                createdAt = System.currentTimeMillis(),
-                isFavorite = false
-            )
+            GeneratedCopy.`copy$default`(source, UUID.randomUUID().toString(), "${resolvedStyle.label}·本地改写", body,
+                ArrayList(body.split("\n").filter { it.isNotBlank() }), resolvedStyle, PlanSource.TEMPLATE, System.currentTimeMillis(), false, 0)
         )
     }
 
@@ -117,8 +103,8 @@ suspend fun AiRepository.copyRewrite(source: GeneratedCopy, style: PlanStatus?, 
     chars.saveAll(items)
 
     return SuccessState(
-        plans = items,
-        fallback = fetch.items.isEmpty(),
-        reason = if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE
+        items,
+        fetch.items.isEmpty(),
+        if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE
     )
 }

@@ -28,7 +28,7 @@ suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: Stri
     }
     // The reference text leads the user prompt. Count is clamped to 1..3, so 5 becomes 3 and 0
     // becomes 1.
-    val user = sys + CollectionUtils.formatForm(req.copy(count = CollectionUtils.clamp(req.count, 1, 3)))
+    val user = sys + CollectionUtils.formatForm(GenerateForm.`copy$default`(req, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, CollectionUtils.clamp(req.count, 1, 3), 131071))
 
     val fetch = fetchSuggestions(
         settings = appSettings,
@@ -39,13 +39,13 @@ suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: Stri
     )
 
     // Local plans fill in when the AI returns none, and fallback then reports true.
-    val resolved = fetch.items.ifEmpty { EditorHelper.generatePlans(req) }
+    val resolved = fetch.items.ifEmpty { EditorHelper.generateTemplates(req) }
     source.checkQuota()
     chars.saveAll(resolved)
 
     return SuccessState(
-        plans = resolved,
-        fallback = fetch.items.isEmpty(),
-        reason = if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE
+        resolved,
+        fetch.items.isEmpty(),
+        if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE
     )
 }

@@ -33,7 +33,7 @@ suspend fun AiRepository.rewriteCandidates(req: GenerateForm): GenerateResult {
     )
 
     // Local plans stand in when the AI returns none. Only if both are empty is an error returned.
-    val resolved = fetch.items.ifEmpty { EditorHelper.generatePlans(req) }
+    val resolved = fetch.items.ifEmpty { EditorHelper.generateTemplates(req) }
     if (resolved.isEmpty()) return ErrorState()
 
     // Non-VIP members are turned away when the quota check fails
@@ -42,8 +42,8 @@ suspend fun AiRepository.rewriteCandidates(req: GenerateForm): GenerateResult {
 
     // The fetch reason is passed on only when local plans were used.
     return SuccessState(
-        plans = resolved,
-        fallback = fetch.items.isEmpty(),
-        reason = if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE,
+        resolved,
+        fetch.items.isEmpty(),
+        if (fetch.items.isEmpty()) fetch.reason else CreateErrorType.NONE,
     )
 }

@@ -43,7 +43,7 @@ import card.CopyCardContent
 import card.CopyCardRestart
 import card.ResultContent
 
-import content.ScreenContent
+import app.membership.ui.MembershipPanelLambda
 
 import f0.e_2
 import f0.f_2
@@ -74,7 +74,7 @@ import screen.ScreenRestart
 import ui.AppliedContent
 import ui.BackTopBar
 
-import viewmodel.CopyViewModel
+import app.copy.generate.HomeViewModel
 import app.copy.generate.UiState
 
 import w.Z_2
@@ -153,7 +153,7 @@ abstract class EditorHelper {
             val city = if (j_2.n0(cityValue)) "本地" else cityValue
             val pointsValue = form.sellingPoints
             val points = if (j_2.n0(pointsValue)) "环境好、味道棒、服务周到" else pointsValue
-            val priceValue = form.price
+            val priceValue = form.priceInfo
             val price = if (j_2.n0(priceValue)) "超值套餐" else priceValue
             val activityValue = form.activity
             val activity = if (j_2.n0(activityValue)) "到店专属福利" else activityValue
@@ -589,7 +589,7 @@ abstract class EditorHelper {
 
         @JvmStatic
         fun appliedScreen(
-            viewModel: CopyViewModel,
+            viewModel: HomeViewModel,
             onBack: b2.a_2,
             onApplied: b2.a_2,
             composer: G.p_2,
@@ -625,7 +625,7 @@ abstract class EditorHelper {
 
         @JvmStatic
         fun savedScreen(
-            viewModel: CopyViewModel,
+            viewModel: HomeViewModel,
             favorites: Boolean,
             onBack: b2.a_2,
             onOpen: b2.c_2,
@@ -648,8 +648,8 @@ abstract class EditorHelper {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.L()
             } else {
-                val history = K2.l_2.y(viewModel.history, composer)
-                val favoriteList = K2.l_2.y(viewModel.favorites, composer)
+                val history = K2.l_2.y(viewModel.primaryRecords, composer)
+                val favoriteList = K2.l_2.y(viewModel.secondaryRecords, composer)
                 composer.Q(-1386155813)
                 var remembered = composer.G()
                 // The query state is created once, starts empty, and is kept across
@@ -673,7 +673,7 @@ abstract class EditorHelper {
                     for (item in items) {
                         val copy = item as GeneratedCopy
                         if (!j_2.f0(copy.title, query.value as String)) {
-                            if (!j_2.f0(copy.content, query.value as String)) {
+                            if (!j_2.f0(copy.body, query.value as String)) {
                                 if (!j_2.f0(copy.shopName, query.value as String)) {
                                     continue
                                 }
@@ -686,7 +686,7 @@ abstract class EditorHelper {
                 P0_2.a(
                     null, O.f_2.b(1305182804, SavedTopBar(favorites, onBack, viewModel), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    O.f_2.b(411408351, ScreenContent(items, viewModel, onOpen, query), composer),
+                    O.f_2.b(411408351, MembershipPanelLambda(items, viewModel, onOpen, query), composer),
                     composer, 805306416, 509
                 )
             }
@@ -697,7 +697,7 @@ abstract class EditorHelper {
         }
 
         @JvmStatic
-        fun generateScreen(viewModel: CopyViewModel, onBack: b2.a_2, composer: G.p_2, changed: Int) {
+        fun generateScreen(viewModel: HomeViewModel, onBack: b2.a_2, composer: G.p_2, changed: Int) {
             composer.S(1832053521)
             var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -707,7 +707,7 @@ abstract class EditorHelper {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val form = K2.l_2.y(viewModel.form, composer)
+                val form = K2.l_2.y(viewModel.membership, composer)
                 val uiState = K2.l_2.y(viewModel.uiState, composer)
                 composer.Q(1523360239)
                 var remembered = composer.G()
@@ -719,7 +719,7 @@ abstract class EditorHelper {
                 composer.p(false)
                 P0_2.a(
                     null, O.f_2.b(-858807603, BackTopBar(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
-                    O.f_2.b(439274594, ScreenContent(viewModel, form, text, uiState), composer),
+                    O.f_2.b(439274594, MembershipPanelLambda(viewModel, form, text, uiState), composer),
                     composer, 805306416, 509
                 )
             }
@@ -787,7 +787,7 @@ abstract class EditorHelper {
         }
 
         @JvmStatic
-        fun resultScreen(viewModel: CopyViewModel, onBack: b2.a_2, composer: G.p_2, changed: Int) {
+        fun resultScreen(viewModel: HomeViewModel, onBack: b2.a_2, composer: G.p_2, changed: Int) {
             composer.S(-1451529010)
             var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -798,7 +798,7 @@ abstract class EditorHelper {
             } else {
                 val uiState = K2.l_2.y(viewModel.uiState, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val copies = (uiState.value as UiState).copies
+                val copies = (uiState.value as UiState).lastResults
                 P0_2.a(
                     null, O.f_2.b(152577162, ResultTopBar(onBack, copies, context, 1), composer),
                     null, null, null, 0, 0L, 0L, null,

@@ -53,6 +53,7 @@ class SettingsStoreTest {
 
     @Test
     fun updatedSettingsComeBackAndBaseUrlFollowsProperty() = runBlocking {
+        System.clearProperty("app.ai.baseUrl")
         val store = SettingsStore(app)
         assertEquals(AppSettings("https://ai-proxy.example/api/ai", "", "agnes-2.5-flash", false, true), store.settings.first())
         store.updateSettings(b2.c_2 { AppSettings.`copy$default`(it as AppSettings, true, false, 0) })

@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 import collections.ListQueries;
 import collections.ListSizing;
 
-import image.ImageInput;
+import app.rewrite.RewriteMode;
 
 import functions.ValueChange;
 
@@ -45,6 +45,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import coroutines.Builders;
+
+import viewmodel.StateUpdateJob;
 
 import kotlin.text.Charsets;
 
@@ -79,8 +81,8 @@ public final class HomeViewModel extends ViewModel
 	 */
 	public HomeViewModel(DataHolder container)
 	{
-		Intrinsics.checkNotNullParameter(container, "container");
 		super();
+		Intrinsics.checkNotNullParameter(container, "container");
 		this.container = container;
 		EmptyList emptyList = EmptyList.INSTANCE;
 		GenerateForm generateForm = new GenerateForm(null, null, null, null, 0, 262143);
@@ -92,7 +94,7 @@ public final class HomeViewModel extends ViewModel
 		EagerStart eagerly = Sharing.eagerly;
 		// Shared eagerly, so settings are collected as soon as the model exists. These defaults
 		// show until the store emits.
-		ReadOnlyState settingsState = Flows.stateIn(settingsFlow, scope, eagerly, new AppSettings("https://api-host.example/api/ai", "", "agnes-2.5-flash", false, true));
+		ReadOnlyState settingsState = Flows.stateIn(settingsFlow, scope, eagerly, new AppSettings("https://ai-proxy.example/api/ai", "", "agnes-2.5-flash", false, true));
 		settings = settingsState;
 		membership = Flows.stateIn(((SettingsStore) container.first).membership, ViewModelKt.getViewModelScope(this), eagerly, new MembershipState(MembershipTier.FREE, 0, 5, "", ""));
 		AiRepository aiRepository = (AiRepository) container.third;
@@ -101,9 +103,9 @@ public final class HomeViewModel extends ViewModel
 		// All three record states take the empty list as their first value. A later reassignment
 		// of festivals does not change them. Each upstream stays collected for 5000 ms after its
 		// last subscriber leaves.
-		primaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) ((AiRepository) aiRepository.chars).holder, (AiRepository) aiRepository.chars, 0), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
-		secondaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) ((AiRepository) aiRepository.chars).holder, (AiRepository) aiRepository.chars, 1), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
-		tertiaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) ((AiRepository) aiRepository.chars).holder, (AiRepository) aiRepository.chars, 2), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
+		primaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.chars.holder, aiRepository.chars, 0), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
+		secondaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.chars.holder, aiRepository.chars, 1), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
+		tertiaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.chars.holder, aiRepository.chars, 2), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
 		DataHolder seedSource = (DataHolder) container.second;
 		List defaultScenes = (List) seedSource.third;
 		List categories;
@@ -116,7 +118,7 @@ public final class HomeViewModel extends ViewModel
 			{
 				String text = BufferStates.readText(bufferedReader);
 				// The reader is closed before decoding, so a parse failure does not leave it open.
-				EditorHelper.closeQuietly(bufferedReader, null);
+				EditorHelper.closeFinally(bufferedReader, null);
 				JsonFormat json = (DefaultJson) seedSource.second;
 				json.getClass();
 				IndustrySeed seed = (IndustrySeed) json.decode(text, IndustrySeed.Companion.serializer());
@@ -146,7 +148,7 @@ public final class HomeViewModel extends ViewModel
 						}
 						itemList.add(industryItem);
 					}
-					categoryList.add(IndustryCategory.copy(industryCategory, itemList));
+					categoryList.add(IndustryCategory.withItems(industryCategory, itemList));
 				}
 			} catch (Throwable error)
 			{
@@ -158,7 +160,7 @@ public final class HomeViewModel extends ViewModel
 					// Closes the reader, passing the original error, and rethrows it to the
 					// fallback below. A Throwable that is not an Exception escapes the
 					// constructor.
-					EditorHelper.closeQuietly(bufferedReader, error);
+					EditorHelper.closeFinally(bufferedReader, error);
 					throw rethrown;
 				}
 			}
@@ -177,7 +179,7 @@ public final class HomeViewModel extends ViewModel
 			try
 			{
 				String text2 = BufferStates.readText(bufferedReader2);
-				EditorHelper.closeQuietly(bufferedReader2, null);
+				EditorHelper.closeFinally(bufferedReader2, null);
 				JsonFormat json2 = (DefaultJson) festivalSource.second;
 				json2.getClass();
 				// On any Exception, festivals stays the empty list.
@@ -189,7 +191,7 @@ public final class HomeViewModel extends ViewModel
 					throw error2;
 				} catch (Throwable rethrown2)
 				{
-					EditorHelper.closeQuietly(bufferedReader2, error2);
+					EditorHelper.closeFinally(bufferedReader2, error2);
 					throw rethrown2;
 				}
 			}
@@ -208,7 +210,7 @@ public final class HomeViewModel extends ViewModel
 			if (scene == null) scene = "探店打卡";
 			// 8184 clears only bits 0 to 2, so only categories, festivals and form are replaced.
 			// 262127 clears only bit 4, so only the form's scene changes.
-			if (stateFlow.compareAndSet(value, UiState.copy(current, categories, festivals, GenerateForm.copy(currentForm, null, null, null, null, scene, null, null, null, null, null, null, null, null, null, null, false, false, 0, 262127), false, null, false, null, 0, null, null, null, 8184)))
+			if (stateFlow.compareAndSet(value, UiState.copy(current, categories, festivals, GenerateForm.copy$default(currentForm, null, null, null, null, scene, null, null, null, null, null, null, null, null, null, null, false, false, 0, 262127), false, null, false, null, 0, null, null, null, 8184)))
 			{
 				return;
 			}
@@ -229,11 +231,11 @@ public final class HomeViewModel extends ViewModel
 	}
 	
 	
-	public final void generate(GeneratedCopy item, ImageInput image, PlanStatus plan, ValueChange viewModelFactory)
+	public final void generate(GeneratedCopy item, RewriteMode image, PlanStatus plan, ValueChange viewModelFactory)
 	{
 		Intrinsics.checkNotNullParameter(item, "item");
 		// Runs in the view model scope, so it is cancelled when the model is cleared.
-		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new GenerationTask(this, item, image, plan, viewModelFactory, null), 3);
+		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new GenerationTask(this, 0, item, image, plan, viewModelFactory, null, null), 3);
 	}
 	
 	
@@ -250,6 +252,70 @@ public final class HomeViewModel extends ViewModel
 			UiState current = (UiState) value;
 			// 8187 clears only bit 2, so only the form is replaced.
 			if (stateFlow.compareAndSet(value, UiState.copy(current, null, null, (GenerateForm) lambda.invoke(current.form), false, null, false, null, 0, null, null, null, 8187))) break;
+		}
+	}
+	
+	
+	/** Generates from the form; onDone runs after a success (the copies are then the results). */
+	public final void generateFromForm(b2.a_2 onDone)
+	{
+		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new GenerationTask(this, 1, null, null, null, onDone, null, null), 3);
+	}
+	
+	
+	/** Imitates the reference text with the form's shop; a free member is sent to onMember. */
+	public final void imitate(b2.a_2 onDone, b2.a_2 onMember)
+	{
+		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new GenerationTask(this, 2, null, null, null, onDone, onMember, null), 3);
+	}
+	
+	
+	public final void setReferenceText(String text)
+	{
+		MutableState stateFlow = state;
+		Object value;
+		// 4095 clears only bit 12, so only the reference text is replaced.
+		while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState) value, null, null, null, false, null, false, null, 0, null, null, text, 4095)))
+		{
+		}
+	}
+	
+	
+	public final void redeem(String code)
+	{
+		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdateJob(this, 1, code.trim(), null), 3);
+	}
+	
+	
+	/** Flips the favourite mark in the store, and at once in the shown results. */
+	public final void toggleFavorite(GeneratedCopy copy)
+	{
+		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdateJob(this, 2, copy, null), 3);
+		ArrayList items = new ArrayList();
+		for (GeneratedCopy item : (List<GeneratedCopy>) ((UiState) state.getValue()).lastResults)
+		{
+			// 1583 keeps every field but isFavorite
+			items.add(item.id.equals(copy.id) ? GeneratedCopy.copy$default(item, null, null, null, null, null, null, 0L, !copy.isFavorite, 1583) : item);
+		}
+		setItems(items);
+	}
+	
+	
+	public final void clearHistory()
+	{
+		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdateJob(this, 3, null, null), 3);
+	}
+	
+	
+	/** Puts the festival into the form's activity, e.g. "中秋节：团圆套餐", or "中秋节限定活动" without a tip. */
+	public final void applyFestival(FestivalNode node)
+	{
+		String activity = node.tip.isBlank() ? node.name + "限定活动" : node.name + "：" + node.tip;
+		MutableState stateFlow = state;
+		Object value;
+		// 261631 keeps every form field but activity; 8187 replaces only the form.
+		while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState) value, null, null, GenerateForm.copy$default(((UiState) value).form, null, null, null, null, null, null, null, null, null, activity, null, null, null, null, null, false, false, 0, 261631), false, null, false, null, 0, null, null, null, 8187)))
+		{
 		}
 	}
 }

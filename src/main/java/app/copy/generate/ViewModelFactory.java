@@ -19,7 +19,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory
 	/**
 	 * Ignores modelClass and always builds a HomeViewModel from the container.
 	 */
-	@Override
 	public final ViewModel create(Class modelClass)
 	{
 		ViewModel viewModel = new HomeViewModel(container);

@@ -41,7 +41,7 @@ public final class ActionLambda implements PairAction {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ButtonComponents.button(EditorHelper.createArrowBackIcon(), "返回", null, 0L, composer2, 48, 12);
+                    ButtonComponents.button(EditorHelper.getArrowBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

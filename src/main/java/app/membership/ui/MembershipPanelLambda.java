@@ -141,7 +141,7 @@ public final class MembershipPanelLambda implements ContentSlot {
      * below the query field.
      */
     public MembershipPanelLambda(List categories, HomeViewModel viewModel,
-            ValueChange onSelect, MutableState query) {
+            b2.c_2 onSelect, MutableState query) {
         this.kind = 1;
         this.state = categories;
         this.viewModel = viewModel;
@@ -182,7 +182,7 @@ public final class MembershipPanelLambda implements ContentSlot {
                         boolean isLockedForUser = isVipOption && !((MembershipState) ((MutableState) redeemCode).getValue()).isVip();
                         // Selection follows the form alone, so a locked plan still shows as
                         // selected if the form already holds it.
-                        boolean selected = ((GenerateForm) state).plan == tierOption;
+                        boolean selected = ((GenerateForm) state).style == tierOption;
                         composer.startReplaceGroup(-1254184170);
                         // The remembered handler is rebuilt when the lock state, callback, view
                         // model or plan changes, so a click always sees the current lock state.
@@ -264,7 +264,7 @@ public final class MembershipPanelLambda implements ContentSlot {
                         boolean listChanged = composer.changedInstance(list);
                         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                         boolean modelChanged = listChanged | composer.changedInstance(homeViewModel);
-                        ValueChange onItemSelect = (ValueChange) onSelect;
+                        b2.c_2 onItemSelect = (b2.c_2) onSelect;
                         boolean anyChanged = modelChanged | composer.changed(onItemSelect);
                         Object rememberedContent = composer.rememberedValue();
                         // The item content is rebuilt when the list instance, view model or

@@ -15,7 +15,7 @@ import coroutines.Launcher;
 
 /**
  * Routes an edited value into the view model. Variants 0 to 7 edit the form synchronously through
- * updateState. Variant 8 and the default change a setting in a launched job instead.
+ * updateForm. Variant 8 and the default change a setting in a launched job instead.
  */
 public final class SettingsUpdater implements ValueChange {
 
@@ -98,7 +98,7 @@ public final class SettingsUpdater implements ValueChange {
                 return Unit.INSTANCE;
         }
         // Only variants 0 to 7 reach this line. Variant 8 and the default return early.
-        homeViewModel.updateState(updater);
+        homeViewModel.updateForm(updater);
         return Unit.INSTANCE;
     }
 }

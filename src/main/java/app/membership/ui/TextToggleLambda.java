@@ -8,13 +8,10 @@ import runtime.RecomposeUtils;
 
 import screens.CollectionUtils;
 
-import toggles.Switcher;
-
 import kotlin.Unit;
 
 /**
- * Both variants pass the same text, state, callback and flags. Variant 0 goes to the
- * CollectionUtils row, and any other value goes to the Switcher row.
+ * Both variants pass the same text, state, callback and flags to the CollectionUtils row.
  */
 public final class TextToggleLambda implements PairAction {
 
@@ -47,7 +44,7 @@ public final class TextToggleLambda implements PairAction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                Switcher.toggleRow(this.text, this.enabled, this.callback, composer2, i2);
+                CollectionUtils.toggleRow(this.text, this.enabled, this.callback, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -124,7 +124,7 @@ public final class TierSelectorLambda implements ContentSlot {
                     Iterator it = CollectionUtils.listOf(new Integer[]{3, 4, 5}).iterator();
                     while (it.hasNext()) {
                         int count = ((Number) it.next()).intValue();
-                        boolean selected4 = state.itemCount == count;
+                        boolean selected4 = state.count == count;
                         composer4.startReplaceGroup(-1254100332);
                         boolean changed4 = composer4.changedInstance(viewModel) | composer4.changed(count);
                         Object rememberedValue4 = composer4.rememberedValue();

@@ -17,7 +17,7 @@ public final class TierStateUpdater implements ValueChange {
         // form's values and only the 18th, tierIndex, is applied.
         GenerateForm it = (GenerateForm) obj;
         // Copy the form, changing only the item count.
-        return GenerateForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        return GenerateForm.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, false, tierIndex, 131071);
     }
 }

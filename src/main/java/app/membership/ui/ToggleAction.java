@@ -32,7 +32,7 @@ public final class ToggleAction implements ClickAction {
         if (this.enabled) {
             this.onEnabled.onClick();
         } else {
-            this.viewModel.updateState(new DescriptorBuilder(1, this.item));
+            this.viewModel.updateForm(new DescriptorBuilder(1, this.item));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import G.X_2;
 import G.l_2;
 import G.p_2;
 
-import Q1.m_2;
+import app.editor.EditorHelper;
 
 import b2.g_2;
 
@@ -170,7 +170,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onMember = (b2.a_2) cached3;
                 $composer.p(false);
-                m_2.e(this.repository, onBack, onResult, onMember, $composer, 0);
+                screens.CollectionUtils.generateScreen(this.repository, onBack, onResult, onMember, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -193,7 +193,7 @@ public final class ComposableRouteContent implements g_2 {
                 b2.a_2 onBack = (b2.a_2) cached;
                 $composer.p(false);
                 // The result screen takes only the repository and onBack, which uses mode 10.
-                a.a_2.f(this.repository, onBack, $composer, 0);
+                EditorHelper.resultScreen(this.repository, onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -224,9 +224,9 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.c_2 onResult = (b2.c_2) cached2;
                 $composer.p(false);
-                // Routes "history" and "favorite" share a.a_2.c. The boolean is false here and
+                // Routes "history" and "favorite" share savedScreen. The boolean is false here and
                 // true in case 4, and both calls pass 48 rather than 0.
-                a.a_2.c(this.repository, false, onBack, onResult, $composer, 48);
+                EditorHelper.savedScreen(this.repository, false, onBack, onResult, $composer, 48);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -257,7 +257,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.c_2 onResult = (b2.c_2) cached2;
                 $composer.p(false);
-                a.a_2.c(this.repository, true, onBack, onResult, $composer, 48);
+                EditorHelper.savedScreen(this.repository, true, onBack, onResult, $composer, 48);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -278,7 +278,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onBack = (b2.a_2) cached;
                 $composer.p(false);
-                a.a_2.d(this.repository, onBack, $composer, 0);
+                EditorHelper.generateScreen(this.repository, onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -330,7 +330,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onGenerate = (b2.a_2) cached2;
                 $composer.p(false);
-                a.a_2.b(this.repository, onBack, onGenerate, $composer, 0);
+                EditorHelper.appliedScreen(this.repository, onBack, onGenerate, $composer, 0);
                 return Unit.INSTANCE;
             }
             // The default branch serves mode 8 ("imitate") and any higher mode. It uses modes 17,
@@ -371,7 +371,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onMember = (b2.a_2) cached3;
                 $composer.p(false);
-                K2.l_2.d(this.repository, onBack, onResult, onMember, $composer, 0);
+                sections.TextBoundary.section(this.repository, onBack, onResult, onMember, $composer, 0);
                 return Unit.INSTANCE;
             }
         }
