@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class d0_2 implements b2.e_2 {
-    public final w.Z_2 observer;
-
     public d0_2(w.Z_2 observer, Continuation<?> completion) {
-        this.observer = observer;
     }
 
     @Override

@@ -11,14 +11,12 @@ public final class u_2 implements Function0<Object> {
     public final int offset;
     public final int otherOffset;
     public final V_2 layout;
-    public final Lazy<?> currentLine;
 
     public u_2(p_2 info, int offset, int otherOffset, V_2 layout, Lazy<?> currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;
         this.layout = layout;
-        this.currentLine = currentLine;
     }
 
     @Override

@@ -3,6 +3,5 @@ package F0;
 
 public final class FontWeight {
     public static final FontWeight g = new FontWeight(700);
-    public final int weight;
-    public FontWeight(int weight) { this.weight = weight; }
+    public FontWeight(int weight) {}
 }

@@ -2,11 +2,9 @@
 package f1;
 
 public final class f_2 {
-    public final Object serializer;
     public final b2.a_2 produceFile;
 
     public f_2(Object serializer, b2.a_2 produceFile) {
-        this.serializer = serializer;
         this.produceFile = produceFile;
     }
 }

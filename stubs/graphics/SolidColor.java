@@ -2,6 +2,5 @@
 package graphics;
 
 public class SolidColor {
-    public final long value;
-    public SolidColor(long value) { this.value = value; }
+    public SolidColor(long value) {}
 }

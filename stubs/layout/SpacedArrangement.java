@@ -2,6 +2,5 @@
 package layout;
 
 public class SpacedArrangement implements VerticalArrangement {
-    public final float space;
-    public SpacedArrangement(float space) { this.space = space; }
+    public SpacedArrangement(float space) {}
 }

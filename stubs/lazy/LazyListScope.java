@@ -8,9 +8,6 @@ public final class LazyListScope {
     public final Composer composer;
     public LazyListScope(Composer composer) { this.composer = composer; }
 
-    /** item { }: content (scope, composer, changed). */
-    public void item(Object content) { Composer.call(content, this, composer, 0); }
-
     /** items(list) { item -> }: itemContent (scope, item, composer, changed). */
     public void items(List<?> list, Object itemContent) {
         for (Object it : list) {

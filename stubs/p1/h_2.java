@@ -2,6 +2,5 @@
 package p1;
 
 public final class h_2 {
-    public final String route;
-    public h_2(String route) { this.route = route; }
+    public h_2(String route) {}
 }

@@ -16,16 +16,10 @@ import kotlin.Unit;
  * draw, so a capture covers the viewport once and then reports nothing more.
  */
 public final class FlowOwner implements ScrollCaptureCallback {
-    public final Object node;
     public final i_2 viewport;
-    public final q2.c_2 scope;
-    public final ScrollCaptureHelper listener;
 
     public FlowOwner(Object node, i_2 viewport, q2.c_2 scope, ScrollCaptureHelper listener) {
-        this.node = node;
         this.viewport = viewport;
-        this.scope = scope;
-        this.listener = listener;
     }
 
     /** Image request body, re-entered with its frame; nothing is left to scroll. */
