@@ -9,7 +9,7 @@ import F0.FontWeight;
  */
 public final class TextBoundary {
 
-    /** defaults bit 2 leaves out the subtitle, bit 4 the modifier. */
+    /** defaults bit 2 leaves out the subtitle; the modifier is passed on as given (bit 4 is not read). */
     public static void sectionHeader(String title, String subtitle, S.o_2 modifier, G.p_2 composer, int changed, int defaults) {
         q.e_2.a(composer, null);
         C1_2.b(title, modifier, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131032);

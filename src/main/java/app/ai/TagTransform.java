@@ -1,8 +1,8 @@
 package app.ai;
 
 /**
- * One-argument transform chosen by kind. Kind 2 (GeneratedCopy.fullText) shows a stored tag with
- * its leading '#'.
+ * One-argument transform chosen by kind. Kind 2 (GeneratedCopy.fullText) shows a stored tag, which
+ * has no '#', with a '#' put in front.
  */
 public final class TagTransform implements b2.c_2 {
    public final int kind;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Platform callback for one scroll container. The stand-in Compose has no scrollable content to
- * draw, so a capture covers the viewport once and then reports nothing more.
+ * draw, so the search reports the viewport and every image request reports nothing drawn.
  */
 public final class FlowOwner implements ScrollCaptureCallback {
     public final i_2 viewport;
