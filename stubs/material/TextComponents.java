@@ -1,7 +1,7 @@
 // Stand-in for material3 Text (readable name).
 package material;
 
-public final class TextComponents {
+public class TextComponents {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
