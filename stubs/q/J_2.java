@@ -1,4 +1,4 @@
-// Stand-in for FlowRow: a horizontal LinearLayout (no wrapping).
+// Stand-in for FlowRow: a row that goes on in the next line where its children do not fit.
 package q;
 
 public final class J_2 {

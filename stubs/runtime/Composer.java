@@ -133,13 +133,43 @@ public class Composer {
         if (n > b.n) b.v.removeViews(b.n, n - b.n);
     }
     public LinearLayout box(boolean vertical, long bg) {
-        LinearLayout l = emit(LinearLayout.class, LinearLayout::new);
+        LinearLayout l = emit(Line.class, Line::new);
         l.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         l.setBackgroundColor(bg == 0 ? 0 : argb(bg));
         int p = bg == 0 ? 0 : dp(8);
         l.setPadding(p, p, p, p);
         boxes.add(new Box(l));
         return l;
+    }
+    /** A column, or a row that goes on in the next line where its children do not fit (as FlowRow does). */
+    static final class Line extends LinearLayout {
+        Line(Context c) { super(c); }
+        @Override protected void onMeasure(int ws, int hs) {
+            if (getOrientation() == VERTICAL) { super.onMeasure(ws, hs); return; }
+            int sum = getPaddingLeft() + getPaddingRight();
+            for (int i = 0; i < getChildCount(); i++) {
+                measureChild(getChildAt(i), ws, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                sum += getChildAt(i).getMeasuredWidth();
+            }
+            int w = resolveSize(sum, ws);
+            setMeasuredDimension(w, resolveSize(lines(w - getPaddingLeft() - getPaddingRight(), false) + getPaddingTop() + getPaddingBottom(), hs));
+        }
+        @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            if (getOrientation() == VERTICAL) super.onLayout(changed, l, t, r, b);
+            else lines(r - l - getPaddingLeft() - getPaddingRight(), true);
+        }
+        /** Walks the children left to right within width, placing them when asked; returns the height used. */
+        int lines(int width, boolean place) {
+            int x = 0, y = 0, line = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View v = getChildAt(i);
+                int w = v.getMeasuredWidth(), h = v.getMeasuredHeight();
+                if (x > 0 && x + w > width) { x = 0; y += line; line = 0; }
+                if (place) v.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
+                x += w; line = Math.max(line, h);
+            }
+            return y + line;
+        }
     }
     /** Reads the texts a content lambda emits, without drawing them. */
     String collect(Object fn, Object... args) {
@@ -246,7 +276,7 @@ public class Composer {
     }
     public void spacer() {
         if (label != null) return;
-        emit(View.class, View::new).setMinimumHeight(dp(8));
+        emit(View.class, View::new).setLayoutParams(new LinearLayout.LayoutParams(dp(8), dp(8)));
     }
     /** A content slot drawn into its own column (or row). */
     public void slot(boolean vertical, long bg, Object fn, Object... args) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import runtime.ComposeHost;
 
@@ -113,6 +115,54 @@ public class MainActivityTest {
         toggle("深色模式");
         waitFor("[ ] 深色模式");
         assertEquals(light, background());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyScreenShowsEachControlInsideTheDefaultWindow() {
+        click("开始生成");
+        click("🍜餐饮美食");
+        click("火锅");
+        click("一键生成文案");
+        waitFor("生成结果");
+        click("收藏");
+        StringBuilder hidden = new StringBuilder(hidden());
+        click("返回");
+        click("返回");
+        waitFor("最近生成");
+        hidden.append(hidden());
+        String[][] routes = {{"开始生成", "奶茶咖啡"}, {"会员中心", "立即兑换"}, {"节点日历", "情人节"},
+                {"对标爆款", "一键仿写"}, {"历史记录", "清空"}, {"我的收藏", "打开"}, {"设置", "深色模式"}};
+        for (String[] route : routes) {
+            click(route[0]);
+            waitFor(route[1]);
+            hidden.append(hidden());
+            click("返回");
+        }
+        assertEquals("", hidden.toString());
+    }
+
+    /** The controls that have no size, are squeezed narrower than their text (or a quarter window), or leave the window's width. */
+    String hidden() {
+        idle();
+        StringBuilder sb = new StringBuilder();
+        hidden(activity.getWindow().getDecorView(), activity.getWindow().getDecorView().getWidth(), sb);
+        return sb.toString();
+    }
+
+    static void hidden(View v, int width, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) hidden(((ViewGroup) v).getChildAt(i), width, sb);
+        } else if (v instanceof TextView) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            TextView t = (TextView) v;
+            float wants = Math.min(Layout.getDesiredWidth(t.getText(), t.getPaint()) + t.getTotalPaddingLeft() + t.getTotalPaddingRight(), width / 4f);
+            if (v.getWidth() < wants || v.getHeight() == 0 || at[0] < 0 || at[0] + v.getWidth() > width) {
+                sb.append(((TextView) v).getText()).append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append('@').append(at[0]).append('\n');
+            }
+        }
     }
 
     // ---- helpers: the screen as text, views found by their text
