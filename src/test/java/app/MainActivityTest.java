@@ -107,6 +107,7 @@ public class MainActivityTest {
         toggle("深色模式");
         toggle("团购行业用语");
         waitFor("[x] 深色模式");
+        waitFor("[ ] 团购行业用语"); // both writes are stored before the new activity reads them
         assertTrue(background() != light);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("设置");
