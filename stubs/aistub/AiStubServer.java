@@ -81,7 +81,8 @@ public final class AiStubServer {
             StringBuilder body = new StringBuilder(opening + "\n今天带你去" + city + shop + "，" + scene + "第" + i + "站。\n"
                     + (industry.isEmpty() ? "" : "做" + industry + "的都懂，") + points + "。\n");
             for (String name : new String[]{"价格", "活动"}) {
-                if (!field(prompt, name, "").isEmpty()) body.append(name).append("：").append(field(prompt, name, "")).append("。\n");
+                String value = field(prompt, name, "");
+                if (!value.isEmpty()) body.append(name).append("：").append(value).append("。\n");
             }
             body.append("评论区扣1，到").append(shop).append("报暗号领福利。");
             List<JsonElement> tags = new ArrayList<>();

@@ -161,7 +161,7 @@ public class MainActivityTest {
             TextView t = (TextView) v;
             float wants = Math.min(Layout.getDesiredWidth(t.getText(), t.getPaint()) + t.getTotalPaddingLeft() + t.getTotalPaddingRight(), width / 4f);
             if (v.getWidth() < wants || v.getHeight() == 0 || at[0] < 0 || at[0] + v.getWidth() > width) {
-                sb.append(((TextView) v).getText()).append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append('@').append(at[0]).append('\n');
+                sb.append(t.getText()).append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append('@').append(at[0]).append('\n');
             }
         }
     }
