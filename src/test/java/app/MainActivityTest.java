@@ -58,8 +58,9 @@ public class MainActivityTest {
         assertFalse(find("一键生成文案").isEnabled());
         click("🍜餐饮美食");
         click("火锅");
-        assertTrue(find("一键生成文案").isEnabled());
+        assertFalse(find("一键生成文案").isEnabled()); // the shop name is still blank
         type("商家名称", "老街火锅");
+        assertTrue(find("一键生成文案").isEnabled());
         type("城市区域", "惠州");
         for (String chip : new String[] {"干货种草", "60秒", "提问悬念", "幽默", "4 条"}) click(chip);
         assertTrue(((CompoundButton) find("幽默")).isChecked());
@@ -124,6 +125,7 @@ public class MainActivityTest {
         click("开始生成");
         click("🍜餐饮美食");
         click("火锅");
+        type("商家名称", "老街火锅");
         click("一键生成文案");
         waitFor("生成结果");
         click("收藏");

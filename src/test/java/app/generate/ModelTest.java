@@ -46,6 +46,14 @@ public class ModelTest {
     }
 
     @Test
+    public void copyWithoutSegmentsHashesLikeAnEqualCopy() {
+        GeneratedCopy copy = new GeneratedCopy("1", "标题", "正文", null, List.of(), PlanStatus.HOOK, "夜宵", "老王", "火锅", PlanSource.AI, 7L, false);
+        GeneratedCopy same = new GeneratedCopy("1", "标题", "正文", null, List.of(), PlanStatus.HOOK, "夜宵", "老王", "火锅", PlanSource.AI, 7L, false);
+        assertEquals(copy, same);
+        assertEquals(copy.hashCode(), same.hashCode());
+    }
+
+    @Test
     public void membershipLimitsFreeUsersAndVipOnlyStyles() {
         PlanStatus vipStyle = PlanStatus.OWNER;
         MembershipState fresh = new MembershipState(MembershipTier.FREE, 0, 5, "", "");

@@ -271,9 +271,9 @@ public final class ProductFormContent implements b2.f_2 {
                 }
                 b2.a_2 clickAction = (b2.a_2) Arguments15;
                 composer.p(false);
-                // The button is enabled unless n0 holds for both the industry name and the shop
-                // name, so filling in either one is enough to enable it.
-                J0_2.a(clickAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), 52), !i2.j_2.n0(industryName) || !i2.j_2.n0(this.draft.shopName), null, null, null, null, null, null, SingletonLambdas.oneClickLambda, composer, 805306416, 504);
+                // The button is enabled only when n0 holds for neither the industry name nor the
+                // shop name, so both must be filled in.
+                J0_2.a(clickAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), 52), !i2.j_2.n0(industryName) && !i2.j_2.n0(this.draft.shopName), null, null, null, null, null, null, SingletonLambdas.oneClickLambda, composer, 805306416, 504);
                 composer.p(false);
             }
             // The message is read from the same state as the generating flag and is drawn under
