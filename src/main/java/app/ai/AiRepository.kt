@@ -10,6 +10,7 @@ import app.generate.GenerateForm
 import app.generate.GeneratedCopy
 import app.marketing.CopyRepository
 import app.marketing.SettingsStore
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -98,6 +99,9 @@ class AiRepository(private val json: Json, @JvmField val source: SettingsStore, 
             GenerateResult(emptyList(), GenerateError.NETWORK)
         } catch (e: HttpException) {
             GenerateResult(emptyList(), GenerateError.HTTP)
+        } catch (e: CancellationException) {
+            // A cancelled caller stops here instead of reporting UNKNOWN.
+            throw e
         } catch (e: Exception) {
             GenerateResult(emptyList(), GenerateError.UNKNOWN)
         }

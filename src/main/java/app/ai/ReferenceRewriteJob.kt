@@ -26,20 +26,21 @@ suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: Stri
         append("参考文案：\n$referenceText")
         append("\n---\n")
     }
-    // The reference text leads the user prompt. Count is clamped to 1..3, so 5 becomes 3 and 0
-    // becomes 1.
-    val user = sys + CollectionUtils.formatForm(GenerateForm.`copy$default`(req, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, CollectionUtils.clamp(req.count, 1, 3), 131071))
+    // The reference text leads the user prompt. Count is clamped to 1..3 for the prompt, the
+    // parser and the local plans, so 5 becomes 3 and 0 becomes 1.
+    val form = GenerateForm.`copy$default`(req, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, CollectionUtils.clamp(req.count, 1, 3), 131071)
+    val user = sys + CollectionUtils.formatForm(form)
 
     val fetch = fetchSuggestions(
         settings = appSettings,
         system = style,
         user = user,
-        request = req,
+        request = form,
         source = PlanSource.REWRITE
     )
 
     // Local plans fill in when the AI returns none, and fallback then reports true.
-    val resolved = fetch.items.ifEmpty { EditorHelper.generateTemplates(req) }
+    val resolved = fetch.items.ifEmpty { EditorHelper.generateTemplates(form) }
     source.checkQuota()
     chars.saveAll(resolved)
 
