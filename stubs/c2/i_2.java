@@ -8,10 +8,6 @@ public final class i_2 {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

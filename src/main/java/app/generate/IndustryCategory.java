@@ -2,7 +2,9 @@ package app.generate;
 
 import java.util.List;
 
-import w.X_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import stringhash.StringHashCombiner;
 
 import y2.U_2;
 
@@ -20,7 +22,7 @@ public final class IndustryCategory {
    public static final u2.a_2[] childSerializers = {null, null, null, new y2.c_2(IndustryItemSerializer.INSTANCE, 0)};
 
    /**
-    * Unlike withItems, this constructor passes no argument through c2.i_2.f.
+    * Unlike withItems, this constructor passes no argument through Intrinsics.checkNotNullParameter.
     */
    public IndustryCategory(String id, String name, String emoji, List items) {
       super();
@@ -33,12 +35,12 @@ public final class IndustryCategory {
    // Returns a copy of the category with its items replaced.
    public static IndustryCategory withItems(IndustryCategory category, List items) {
       String id = category.id;
-      c2.i_2.f(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       String name = category.name;
-      c2.i_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       String emoji = category.emoji;
-      c2.i_2.f(emoji, "emoji");
-      c2.i_2.f(items, "items");
+      Intrinsics.checkNotNullParameter(emoji, "emoji");
+      Intrinsics.checkNotNullParameter(items, "items");
       return new IndustryCategory(id, name, emoji, items);
    }
 
@@ -48,7 +50,7 @@ public final class IndustryCategory {
 
    public int hashCode() {
       // Folds the same four fields that equals compares, in the same order; change both together.
-      int hash = X_2.a(X_2.a(this.id.hashCode() * 31, 31, this.name), 31, this.emoji);
+      int hash = StringHashCombiner.combine(StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.emoji);
       return this.items.hashCode() + hash;
    }
 
@@ -59,14 +61,14 @@ public final class IndustryCategory {
          return false;
       } else {
          IndustryCategory that = (IndustryCategory)other;
-         if(!c2.i_2.a(this.id, that.id)) {
+         if(!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if(!c2.i_2.a(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!c2.i_2.a(this.emoji, that.emoji)) {
+         } else if(!Intrinsics.areEqual(this.emoji, that.emoji)) {
             return false;
          } else {
-            return c2.i_2.a(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
    }

@@ -2,6 +2,8 @@ package app.generate;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
@@ -26,18 +28,18 @@ public final class IndustryCategorySerializer implements z_2 {
    @Override
    public final void a(A2.v_2 encoder, Object value) {
       IndustryCategory category = (IndustryCategory) value;
-      c2.i_2.f(category, "value");
+      Intrinsics.checkNotNullParameter(category, "value");
       w2.g_2 serialDesc = descriptor;
       A2.v_2 output = encoder.a(serialDesc);
       output.s(serialDesc, 0, category.id);
       output.s(serialDesc, 1, category.name);
       // Emoji is skipped only when output.u is false and it equals the constructor's default
       // literal, so the skipped value decodes back unchanged.
-      if(output.u(serialDesc) || !c2.i_2.a(category.emoji, "\ud83c\udfea")) {
+      if(output.u(serialDesc) || !Intrinsics.areEqual(category.emoji, "\ud83c\udfea")) {
          output.s(serialDesc, 2, category.emoji);
       }
 
-      if(output.u(serialDesc) || !c2.i_2.a(category.items, Q1.u_2.d)) {
+      if(output.u(serialDesc) || !Intrinsics.areEqual(category.items, Q1.u_2.d)) {
          output.o(serialDesc, 3, IndustryCategory.childSerializers[3], category.items);
       }
 

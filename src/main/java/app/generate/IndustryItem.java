@@ -2,7 +2,9 @@ package app.generate;
 
 import java.util.List;
 
-import w.X_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import stringhash.StringHashCombiner;
 
 import y2.U_2;
 import y2.h0_2;
@@ -21,9 +23,9 @@ public final class IndustryItem {
 
    public IndustryItem(String id, String name, List scenes) {
       super();
-      c2.i_2.f(id, "id");
-      c2.i_2.f(name, "name");
-      c2.i_2.f(scenes, "scenes");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(scenes, "scenes");
       this.id = id;
       this.name = name;
       this.scenes = scenes;
@@ -35,7 +37,7 @@ public final class IndustryItem {
 
    public int hashCode() {
       // Uses the three fields that equals compares; keep them in step.
-      int hash = X_2.a(this.id.hashCode() * 31, 31, this.name);
+      int hash = StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
       return this.scenes.hashCode() + hash;
    }
 
@@ -46,12 +48,12 @@ public final class IndustryItem {
          return false;
       } else {
          IndustryItem that = (IndustryItem)other;
-         if(!c2.i_2.a(this.id, that.id)) {
+         if(!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if(!c2.i_2.a(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return c2.i_2.a(this.scenes, that.scenes);
+            return Intrinsics.areEqual(this.scenes, that.scenes);
          }
       }
    }

@@ -2,6 +2,8 @@ package app.generate;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
@@ -22,14 +24,14 @@ public final class IndustryItemSerializer implements z_2 {
    @Override
    public final void a(A2.v_2 encoder, Object value) {
       IndustryItem item = (IndustryItem) value;
-      c2.i_2.f(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       w2.g_2 serialDesc = descriptor;
       A2.v_2 output = encoder.a(serialDesc);
       output.s(serialDesc, 0, item.id);
       output.s(serialDesc, 1, item.name);
       // Scenes is written when output.u is true or the list differs from Q1.u_2.d, the value a
       // missing index 2 decodes to.
-      if(output.u(serialDesc) || !c2.i_2.a(item.scenes, Q1.u_2.d)) {
+      if(output.u(serialDesc) || !Intrinsics.areEqual(item.scenes, Q1.u_2.d)) {
          output.o(serialDesc, 2, IndustryItem.childSerializers[2], item.scenes);
       }
 

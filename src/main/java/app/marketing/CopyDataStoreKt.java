@@ -11,6 +11,8 @@ import d1.O_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l2.E_2;
 import l2.j0_2;
 import l2.w_2;
@@ -39,7 +41,7 @@ public abstract class CopyDataStoreKt {
         g1.b_2 delegate = dataStore$delegate;
         g2.e_2 property = $$delegatedProperties[0];
         delegate.getClass();
-        c2.i_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         Z_2 instance = delegate.d;
         // Lazily create the single store instance under the delegate's lock
         if (instance == null) {
@@ -47,11 +49,11 @@ public abstract class CopyDataStoreKt {
                 if (delegate.d == null) {
                     Context applicationContext = application.getApplicationContext();
                     b2.c_2 produceMigrations = delegate.a;
-                    c2.i_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.l(applicationContext);
                     w_2 storeScope = delegate.b;
                     g0_2 fileProducer = new g0_2(applicationContext, 5, delegate);
-                    c2.i_2.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f1.f_2 storage = new f1.f_2(P2.m_2.a, new K_2(17, fileProducer));
                     B2.a_2 corruptionHandler = new B2.a_2(23);
                     List initializers = Q1.m_2.M(new d1.d_2(migrations, null));
@@ -60,7 +62,7 @@ public abstract class CopyDataStoreKt {
                     delegate.d = new Z_2(wrappedStore);
                 }
                 instance = delegate.d;
-                c2.i_2.c(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

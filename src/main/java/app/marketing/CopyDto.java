@@ -2,7 +2,11 @@ package app.marketing;
 
 import java.util.List;
 
-import w.X_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import stringhash.StringHashCombiner;
+
+import valuehash.HashCombiner;
 
 import y2.U_2;
 import y2.h0_2;
@@ -67,16 +71,16 @@ public final class CopyDto {
 
     public CopyDto(String id, String title, String body, List segments, List tags, String styleName, String scene,
             String shopName, String industryName, String source, long createdAt, boolean isFavorite) {
-        c2.i_2.f(id, "id");
-        c2.i_2.f(title, "title");
-        c2.i_2.f(body, "body");
-        c2.i_2.f(segments, "segments");
-        c2.i_2.f(tags, "tags");
-        c2.i_2.f(styleName, "styleName");
-        c2.i_2.f(scene, "scene");
-        c2.i_2.f(shopName, "shopName");
-        c2.i_2.f(industryName, "industryName");
-        c2.i_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(styleName, "styleName");
+        Intrinsics.checkNotNullParameter(scene, "scene");
+        Intrinsics.checkNotNullParameter(shopName, "shopName");
+        Intrinsics.checkNotNullParameter(industryName, "industryName");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -93,25 +97,25 @@ public final class CopyDto {
 
     public static CopyDto withFavorite(CopyDto copy, boolean isFavorite) {
         String id = copy.id;
-        c2.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String title = copy.title;
-        c2.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String body = copy.body;
-        c2.i_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         List segments = copy.segments;
-        c2.i_2.f(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         List tags = copy.tags;
-        c2.i_2.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         String styleName = copy.styleName;
-        c2.i_2.f(styleName, "styleName");
+        Intrinsics.checkNotNullParameter(styleName, "styleName");
         String scene = copy.scene;
-        c2.i_2.f(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         String shopName = copy.shopName;
-        c2.i_2.f(shopName, "shopName");
+        Intrinsics.checkNotNullParameter(shopName, "shopName");
         String industryName = copy.industryName;
-        c2.i_2.f(industryName, "industryName");
+        Intrinsics.checkNotNullParameter(industryName, "industryName");
         String source = copy.source;
-        c2.i_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new CopyDto(id, title, body, segments, tags, styleName, scene, shopName, industryName, source,
                 copy.createdAt, isFavorite);
     }
@@ -126,34 +130,34 @@ public final class CopyDto {
         }
         CopyDto other = (CopyDto) o;
         String otherId = other.id;
-        if (!c2.i_2.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!c2.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!c2.i_2.a(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!c2.i_2.a(segments, other.segments)) {
+        if (!Intrinsics.areEqual(segments, other.segments)) {
             return false;
         }
-        if (!c2.i_2.a(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!c2.i_2.a(styleName, other.styleName)) {
+        if (!Intrinsics.areEqual(styleName, other.styleName)) {
             return false;
         }
-        if (!c2.i_2.a(scene, other.scene)) {
+        if (!Intrinsics.areEqual(scene, other.scene)) {
             return false;
         }
-        if (!c2.i_2.a(shopName, other.shopName)) {
+        if (!Intrinsics.areEqual(shopName, other.shopName)) {
             return false;
         }
-        if (!c2.i_2.a(industryName, other.industryName)) {
+        if (!Intrinsics.areEqual(industryName, other.industryName)) {
             return false;
         }
-        if (!c2.i_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
         if (createdAt != other.createdAt) {
@@ -164,9 +168,9 @@ public final class CopyDto {
 
     @Override
     public final int hashCode() {
-        int headHash = X_2.a(X_2.a(id.hashCode() * 31, 31, title), 31, body);
+        int headHash = StringHashCombiner.combine(StringHashCombiner.combine(id.hashCode() * 31, 31, title), 31, body);
         int segmentsHash = (segments.hashCode() + headHash) * 31;
-        int restHash = A.m_2.c(X_2.a(X_2.a(X_2.a(X_2.a(X_2.a((tags.hashCode() + segmentsHash) * 31, 31, styleName),
+        int restHash = HashCombiner.combineLong(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine((tags.hashCode() + segmentsHash) * 31, 31, styleName),
                 31, scene), 31, shopName), 31, industryName), 31, source), 31, createdAt);
         return Boolean.hashCode(isFavorite) + restHash;
     }

@@ -2,6 +2,8 @@ package app.marketing;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y2.K_2;
 import y2.W_2;
 import y2.h0_2;
@@ -32,7 +34,7 @@ public final class CopyDtoSerializer implements z_2 {
     @Override
     public final void a(A2.v_2 encoder, Object value) {
         CopyDto self = (CopyDto) value;
-        c2.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         w2.g_2 desc = descriptor;
         A2.v_2 output = encoder.a(desc);
         output.s(desc, 0, self.id);
@@ -43,12 +45,12 @@ public final class CopyDtoSerializer implements z_2 {
         u2.a_2[] serializers = CopyDto.childSerializers;
         List segments = self.segments;
         // Optional fields are only written when they differ from their defaults
-        if (encodeSegments || !c2.i_2.a(segments, emptyList)) {
+        if (encodeSegments || !Intrinsics.areEqual(segments, emptyList)) {
             output.o(desc, 3, serializers[3], segments);
         }
         boolean encodeTags = output.u(desc);
         List tags = self.tags;
-        if (encodeTags || !c2.i_2.a(tags, emptyList)) {
+        if (encodeTags || !Intrinsics.areEqual(tags, emptyList)) {
             output.o(desc, 4, serializers[4], tags);
         }
         output.s(desc, 5, self.styleName);

@@ -3,13 +3,15 @@ package app.copy.generate;
 import app.generate.CreateErrorType;
 import app.generate.GenerateForm;
 
-import hash.IntHash;
+import inthash.IntHashCombiner;
 
 import java.util.List;
 
-import text.StringHash;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import stringhash.StringHashCombiner;
+
+import valuehash.HashCombiner;
 
 /**
  * Immutable snapshot of the generate screen, and copy builds each new instance. Lists and the form
@@ -49,13 +51,13 @@ public final class UiState {
     public UiState(List categories, List festivals, GenerateForm form, boolean generating, List lastResults, boolean lastUsedOffline,
                    CreateErrorType lastOfflineReason, int consecutiveOffline, String channelStatusText, boolean probingChannel,
                    String message, String searchQuery, String referenceText) {
-        c2.i_2.f(categories, "categories");
-        c2.i_2.f(festivals, "festivals");
-        c2.i_2.f(form, "form");
-        c2.i_2.f(lastResults, "lastResults");
-        c2.i_2.f(lastOfflineReason, "lastOfflineReason");
-        c2.i_2.f(searchQuery, "searchQuery");
-        c2.i_2.f(referenceText, "referenceText");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(festivals, "festivals");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(lastResults, "lastResults");
+        Intrinsics.checkNotNullParameter(lastOfflineReason, "lastOfflineReason");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(referenceText, "referenceText");
         this.categories = categories;
         this.festivals = festivals;
         this.form = form;
@@ -92,13 +94,13 @@ public final class UiState {
         String message1 = (i & 1024) != 0 ? original.message : message;
         String searchQuery1 = (i & 2048) != 0 ? original.searchQuery : searchQuery;
         String referenceText1 = (i & 4096) != 0 ? original.referenceText : referenceText;
-        c2.i_2.f(categories1, "categories");
-        c2.i_2.f(festivals1, "festivals");
-        c2.i_2.f(form1, "form");
-        c2.i_2.f(lastResults1, "lastResults");
-        c2.i_2.f(lastOfflineReason1, "lastOfflineReason");
-        c2.i_2.f(searchQuery1, "searchQuery");
-        c2.i_2.f(referenceText1, "referenceText");
+        Intrinsics.checkNotNullParameter(categories1, "categories");
+        Intrinsics.checkNotNullParameter(festivals1, "festivals");
+        Intrinsics.checkNotNullParameter(form1, "form");
+        Intrinsics.checkNotNullParameter(lastResults1, "lastResults");
+        Intrinsics.checkNotNullParameter(lastOfflineReason1, "lastOfflineReason");
+        Intrinsics.checkNotNullParameter(searchQuery1, "searchQuery");
+        Intrinsics.checkNotNullParameter(referenceText1, "referenceText");
         return new UiState(categories1, festivals1, form1, generating1, lastResults1, lastUsedOffline1, lastOfflineReason1, consecutiveOffline1, channelStatusText1, probingChannel, message1, searchQuery1, referenceText1);
     }
 
@@ -108,20 +110,20 @@ public final class UiState {
         if (!(obj instanceof UiState)) return false;
         UiState that = (UiState) obj;
 
-        if (!c2.i_2.a(this.categories, that.categories)) return false;
-        if (!c2.i_2.a(festivals, that.festivals)) return false;
-        if (!c2.i_2.a(form, that.form)) return false;
+        if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(festivals, that.festivals)) return false;
+        if (!Intrinsics.areEqual(form, that.form)) return false;
         if (generating != that.generating) return false;
-        if (!c2.i_2.a(lastResults, that.lastResults)) return false;
+        if (!Intrinsics.areEqual(lastResults, that.lastResults)) return false;
         if (lastUsedOffline != that.lastUsedOffline) return false;
         // Compared by identity rather than by equals.
         if (lastOfflineReason != that.lastOfflineReason) return false;
         if (consecutiveOffline != that.consecutiveOffline) return false;
-        if (!c2.i_2.a(channelStatusText, that.channelStatusText)) return false;
+        if (!Intrinsics.areEqual(channelStatusText, that.channelStatusText)) return false;
         if (probingChannel != that.probingChannel) return false;
-        if (!c2.i_2.a(message, that.message)) return false;
-        if (!c2.i_2.a(searchQuery, that.searchQuery)) return false;
-        if (!c2.i_2.a(referenceText, that.referenceText)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqual(searchQuery, that.searchQuery)) return false;
+        if (!Intrinsics.areEqual(referenceText, that.referenceText)) return false;
 
         return true;
     }
@@ -136,15 +138,15 @@ public final class UiState {
     public int hashCode() {
         int result = categories.hashCode() * 31;
         int result2 = (festivals.hashCode() + result) * 31;
-        int result3 = HashUtil.d((form.hashCode() + result2) * 31, 31, generating);
-        int result4 = HashUtil.d((lastResults.hashCode() + result3) * 31, 31, lastUsedOffline);
+        int result3 = HashCombiner.combineBoolean((form.hashCode() + result2) * 31, 31, generating);
+        int result4 = HashCombiner.combineBoolean((lastResults.hashCode() + result3) * 31, 31, lastUsedOffline);
         int result5 = (lastOfflineReason.hashCode() + result4) * 31;
-        int result6 = IntHash.a(consecutiveOffline, result5, 31);
+        int result6 = IntHashCombiner.combine(consecutiveOffline, result5, 31);
         // A null status or message adds 0 to the hash instead of throwing.
         String status = channelStatusText;
-        int result7 = HashUtil.d((result6 + (status == null ? 0 : status.hashCode())) * 31, 31, probingChannel);
+        int result7 = HashCombiner.combineBoolean((result6 + (status == null ? 0 : status.hashCode())) * 31, 31, probingChannel);
         String msg = message;
-        int result8 = StringHash.a((result7 + (msg != null ? msg.hashCode() : 0)) * 31, 31, searchQuery);
+        int result8 = StringHashCombiner.combine((result7 + (msg != null ? msg.hashCode() : 0)) * 31, 31, searchQuery);
 
         return referenceText.hashCode() + result8;
     }

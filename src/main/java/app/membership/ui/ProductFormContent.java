@@ -21,7 +21,7 @@ import G.Y0_2;
 import G.d0_2;
 import G.o0;
 import kotlin.Unit;
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.l0_2;
 import q.J_2;
 import q.b0_2;
@@ -62,7 +62,7 @@ public final class ProductFormContent implements b2.f_2 {
     }
 
     public final Unit Invoke(b0_2 padding, G.p_2 composer, int changed) {
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left the padding bits unset, they are filled in by comparing padding
         // with the remembered value: 4 when it differs, 2 when it is the same. The skip test below
         // needs the 2 bit, so changed padding always recomposes.

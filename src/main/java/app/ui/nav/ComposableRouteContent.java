@@ -10,7 +10,7 @@ import app.editor.EditorHelper;
 
 import b2.g_2;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.B;
 import p1.h_2;

@@ -4,7 +4,7 @@ import app.copy.generate.HomeViewModel;
 
 import b2.c_2;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

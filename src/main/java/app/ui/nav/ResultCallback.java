@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
