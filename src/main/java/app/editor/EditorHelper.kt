@@ -874,7 +874,7 @@ abstract class EditorHelper {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = A.g_2(isStartHandle, direction, manager, changed)
+                scope.d = SelectionHandleRestart(isStartHandle, direction, manager, changed)
             }
         }
 

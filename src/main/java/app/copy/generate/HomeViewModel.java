@@ -22,9 +22,9 @@ import app.marketing.SuspendFlowBuilder;
 import data.DataHolder;
 import data.IndustrySeed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.ListQueries;
 import collections.ListSizing;
@@ -167,7 +167,7 @@ public final class HomeViewModel extends ViewModel
 		} catch (Exception ignored)
 		{
 			// Built-in categories when the seed file cannot be read
-			categories = CollectionUtils.listOf(new IndustryCategory[]{new IndustryCategory("food", "餐饮美食", "\uD83C\uDF5C", CollectionUtils.listOf(new IndustryItem[]{new IndustryItem("hotpot", "火锅", defaultScenes), new IndustryItem("bbq", "烧烤", defaultScenes), new IndustryItem("tea", "奶茶咖啡", defaultScenes)})), new IndustryCategory("beauty", "美业丽人", "\uD83D\uDC85", CollectionUtils.listOf(new IndustryItem[]{new IndustryItem("nail", "美甲美睫", defaultScenes), new IndustryItem("hair", "美发造型", defaultScenes)}))});
+			categories = CollectionsKt.listOf(new IndustryCategory[]{new IndustryCategory("food", "餐饮美食", "\uD83C\uDF5C", CollectionsKt.listOf(new IndustryItem[]{new IndustryItem("hotpot", "火锅", defaultScenes), new IndustryItem("bbq", "烧烤", defaultScenes), new IndustryItem("tea", "奶茶咖啡", defaultScenes)})), new IndustryCategory("beauty", "美业丽人", "\uD83D\uDC85", CollectionsKt.listOf(new IndustryItem[]{new IndustryItem("nail", "美甲美睫", defaultScenes), new IndustryItem("hair", "美发造型", defaultScenes)}))});
 		}
 		DataHolder festivalSource = (DataHolder) this.container.second;
 		festivalSource.getClass();

@@ -9,12 +9,12 @@ import functions.ValueChange;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 
-import sections.TextBoundary;
+import screens.ImitateScreen;
 
 import core.ActionHandler;
 import kotlin.Unit;
 
-import screens.CollectionUtils;
+import screens.FormScreen;
 
 /**
  * Re-invokes one of three composables with arguments captured at construction. The variant decides
@@ -52,7 +52,7 @@ public final class DelegatingAction implements PairAction {
                 // Bit 0 is set on the stored flags before they go through updateChangedFlags. The
                 // second argument is only unboxed and never read.
                 int i = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                CollectionUtils.generateScreen((HomeViewModel) obj3, (ClickAction) obj4, (ClickAction) obj5, (ClickAction) actionHandler, composer, i);
+                FormScreen.generateScreen((HomeViewModel) obj3, (ClickAction) obj4, (ClickAction) obj5, (ClickAction) actionHandler, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -62,7 +62,7 @@ public final class DelegatingAction implements PairAction {
                 Object obj8 = this.argTwo;
                 ActionHandler actionHandler2 = this.argThree;
                 int i2 = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                TextBoundary.section((HomeViewModel) obj6, (ClickAction) obj7, (ClickAction) obj8, (ClickAction) actionHandler2, composer2, i2);
+                ImitateScreen.imitateScreen((HomeViewModel) obj6, (ClickAction) obj7, (ClickAction) obj8, (ClickAction) actionHandler2, composer2, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -74,7 +74,7 @@ public final class DelegatingAction implements PairAction {
                 int i3 = RecomposeUtils.updateChangedFlags(this.flags | 1);
                 // Here target, argOne and argTwo must be Strings, and argThree must be a
                 // ValueChange even though it is declared as ActionHandler.
-                CollectionUtils.inputField((String) obj9, (String) obj10, (String) obj11, (ValueChange) actionHandler3, composer3, i3);
+                FormScreen.inputField((String) obj9, (String) obj10, (String) obj11, (ValueChange) actionHandler3, composer3, i3);
                 return Unit.INSTANCE;
         }
     }

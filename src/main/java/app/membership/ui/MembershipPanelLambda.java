@@ -89,7 +89,7 @@ import app.copy.generate.HomeViewModel;
 import app.copy.generate.UiState;
 
 import widgets.AppIcons;
-import widgets.TextBoundary;
+import widgets.Panels;
 
 import java.util.List;
 
@@ -429,11 +429,11 @@ public final class MembershipPanelLambda implements ContentSlot {
                         int remaining = ((MembershipState) membership.getValue()).remainingDailyUses();
                         str2 = "今日剩余 " + remaining + "/5 次";
                     }
-                    TextBoundary.header(str, str2, null, composer, 0, 4);
+                    Panels.header(str, str2, null, composer, 0, 4);
                     float smallGap = 12;
                     SpacerComponents.spacer(composer, SizeKt.height(modifier, smallGap));
                     float spacing = 16;
-                    TextBoundary.card(PaddingKt.padding$default(modifier, spacing, 0.0F, 2), null, SymbolIcons.planCard, composer, 390, 2);
+                    Panels.card(PaddingKt.padding$default(modifier, spacing, 0.0F, 2), null, SymbolIcons.planCard, composer, 390, 2);
                     SpacerComponents.spacer(composer, SizeKt.height(modifier, spacing));
                     TextComponents.text("兑换码开通", PaddingKt.padding$default(modifier, spacing, 0.0F, 2), 0L, 0L, null, TextStyles.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                     MutableState codeState = (MutableState) state;
@@ -466,7 +466,7 @@ public final class MembershipPanelLambda implements ContentSlot {
                     // member. A code of only spaces, or a VIP user, disables it.
                     ButtonComponents.button(onClick, SizeKt.height(PaddingKt.padding$default(fillWidth, spacing, 0.0F, 2), 48), !StringUtils.isBlank((String) codeState.getValue()) && !((MembershipState) membership.getValue()).isVip(), null, null, null, null, null, null, ComposableLambdas.remember(-1753821240, new ActionLambda(membership, 1), composer), composer, 805306416, 504);
                     SpacerComponents.spacer(composer, SizeKt.height(modifier, smallGap));
-                    TextBoundary.card(PaddingKt.padding(modifier, spacing), null, SymbolIcons.footerCard, composer, 390, 2);
+                    Panels.card(PaddingKt.padding(modifier, spacing), null, SymbolIcons.footerCard, composer, 390, 2);
                     String str4 = ((UiState) ((MutableState) onSelect).getValue()).message;
                     // This group wraps the optional message so the slots stay balanced whether or
                     // not a message exists.

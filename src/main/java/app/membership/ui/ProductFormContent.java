@@ -7,8 +7,8 @@ import app.generate.GenerateForm;
 import actions.SaveClickHandler;
 import category.CategoryPickerContent;
 import compose.CompositeKey;
-import screens.CollectionUtils;
-import section.TextBoundary;
+import screens.FormScreen;
+import section.SectionHeader;
 
 import D.C1_2;
 import D.H0_2;
@@ -106,7 +106,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             r0.h_2 setModifier = r0.j_2.d;
             G.d_2.Q(composer, setModifier, materialize);
-            TextBoundary.sectionHeader("1. 行业与场景", null, null, composer, 6, 6);
+            SectionHeader.sectionHeader("1. 行业与场景", null, null, composer, 6, 6);
             String categoryName = this.draft.categoryName;
             // When n0 holds for a name, a placeholder is shown in its place. For example, category
             // 餐饮 with industry 火锅 reads "餐饮 / 火锅".
@@ -119,7 +119,7 @@ public final class ProductFormContent implements b2.f_2 {
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
             q.j_2 verticalSpacing = new q.j_2(8);
             J_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16, 0.0F, 2), verticalSpacing, null, 0, 0, null, O.f_2.b(-414071942, new CategoryPickerContent(this.options, this.draft, this.viewModel), composer), composer, 1572918, 60);
-            TextBoundary.sectionHeader("2. 门店信息", null, null, composer, 6, 6);
+            SectionHeader.sectionHeader("2. 门店信息", null, null, composer, 6, 6);
             composer.Q(-1931785474);
             boolean changedInstance2 = composer.h(this.viewModel);
             Object Arguments6 = composer.G();
@@ -136,7 +136,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange = (b2.c_2) Arguments6;
             composer.p(false);
-            CollectionUtils.inputField("商家名称", this.draft.shopName, "如：老街火锅", valueChange, composer, 390);
+            FormScreen.inputField("商家名称", this.draft.shopName, "如：老街火锅", valueChange, composer, 390);
             composer.Q(-1931782374);
             boolean changedInstance3 = composer.h(this.viewModel);
             Object Arguments7 = composer.G();
@@ -146,7 +146,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange2 = (b2.c_2) Arguments7;
             composer.p(false);
-            CollectionUtils.inputField("城市区域", this.draft.city, "如：惠州大亚湾", valueChange2, composer, 390);
+            FormScreen.inputField("城市区域", this.draft.city, "如：惠州大亚湾", valueChange2, composer, 390);
             composer.Q(-1931778941);
             boolean changedInstance4 = composer.h(this.viewModel);
             Object Arguments8 = composer.G();
@@ -156,7 +156,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange3 = (b2.c_2) Arguments8;
             composer.p(false);
-            CollectionUtils.inputField("核心卖点", this.draft.sellingPoints, "环境、口味、服务、位置…", valueChange3, composer, 390);
+            FormScreen.inputField("核心卖点", this.draft.sellingPoints, "环境、口味、服务、位置…", valueChange3, composer, 390);
             composer.Q(-1931775425);
             boolean changedInstance5 = composer.h(this.viewModel);
             Object Arguments9 = composer.G();
@@ -166,7 +166,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange4 = (b2.c_2) Arguments9;
             composer.p(false);
-            CollectionUtils.inputField("价格信息", this.draft.priceInfo, "如：双人餐 99 元", valueChange4, composer, 390);
+            FormScreen.inputField("价格信息", this.draft.priceInfo, "如：双人餐 99 元", valueChange4, composer, 390);
             composer.Q(-1931771970);
             boolean changedInstance6 = composer.h(this.viewModel);
             Object Arguments10 = composer.G();
@@ -176,7 +176,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange5 = (b2.c_2) Arguments10;
             composer.p(false);
-            CollectionUtils.inputField("优惠活动", this.draft.activity, "如：关注领券 / 储值赠送", valueChange5, composer, 390);
+            FormScreen.inputField("优惠活动", this.draft.activity, "如：关注领券 / 储值赠送", valueChange5, composer, 390);
             composer.Q(-1931768610);
             boolean changedInstance7 = composer.h(this.viewModel);
             Object Arguments11 = composer.G();
@@ -186,8 +186,8 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange6 = (b2.c_2) Arguments11;
             composer.p(false);
-            CollectionUtils.inputField("目标人群", this.draft.audience, "如：情侣、家庭、上班族", valueChange6, composer, 390);
-            TextBoundary.sectionHeader("3. 风格与高级选项", null, null, composer, 6, 6);
+            FormScreen.inputField("目标人群", this.draft.audience, "如：情侣、家庭、上班族", valueChange6, composer, 390);
+            SectionHeader.sectionHeader("3. 风格与高级选项", null, null, composer, 6, 6);
             FontWeight fontWeight = FontWeight.g;
             C1_2.b("文案风格", androidx.compose.foundation.layout.a_2.h(companion, 16, 0.0F, 2), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
             q.j_2 verticalSpacing2 = new q.j_2(8);
@@ -212,7 +212,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange7 = (b2.c_2) Arguments12;
             composer.p(false);
-            CollectionUtils.toggleRow("生成话题标签", this.draft.includeTags, valueChange7, composer, 6);
+            FormScreen.toggleRow("生成话题标签", this.draft.includeTags, valueChange7, composer, 6);
             composer.Q(-1931681252);
             boolean changedInstance9 = composer.h(this.viewModel);
             Object Arguments13 = composer.G();
@@ -222,7 +222,7 @@ public final class ProductFormContent implements b2.f_2 {
             }
             b2.c_2 valueChange8 = (b2.c_2) Arguments13;
             composer.p(false);
-            CollectionUtils.toggleRow("生成行动引导", this.draft.includeCta, valueChange8, composer, 6);
+            FormScreen.toggleRow("生成行动引导", this.draft.includeCta, valueChange8, composer, 6);
             C1_2.b("生成条数：" + this.draft.count, androidx.compose.foundation.layout.a_2.h(companion, 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             q.j_2 verticalSpacing6 = new q.j_2(8);
             J_2.a(androidx.compose.foundation.layout.a_2.f(companion, 16), verticalSpacing6, null, 0, 0, null, O.f_2.b(-459340875, new TierSelectorLambda(this.draft, this.viewModel, 3), composer), composer, 1572918, 60);

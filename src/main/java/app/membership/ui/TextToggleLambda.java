@@ -6,12 +6,12 @@ import functions.ValueChange;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 
-import screens.CollectionUtils;
+import screens.FormScreen;
 
 import kotlin.Unit;
 
 /**
- * Both variants pass the same text, state, callback and flags to the CollectionUtils row.
+ * Both variants pass the same text, state, callback and flags to the FormScreen row.
  */
 public final class TextToggleLambda implements PairAction {
 
@@ -38,13 +38,13 @@ public final class TextToggleLambda implements PairAction {
                 // Bit 0 is set on the stored flags before they are handed on. The second argument
                 // is only unboxed and never read.
                 int i = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                CollectionUtils.toggleRow(this.text, this.enabled, this.callback, composer, i);
+                FormScreen.toggleRow(this.text, this.enabled, this.callback, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                CollectionUtils.toggleRow(this.text, this.enabled, this.callback, composer2, i2);
+                FormScreen.toggleRow(this.text, this.enabled, this.callback, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,14 +2,13 @@ package app.membership.ui;
 
 import actions.SaveClickHandler;
 
-import collections.CollectionUtils;
-
 import functions.ClickAction;
 import functions.ContentSlot;
 
 import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import material.FilterChipComponents;
 
@@ -121,7 +120,7 @@ public final class TierSelectorLambda implements ContentSlot {
                     composer4.skipToGroupEnd();
                 } else {
                     // Fixed counts, so a form item count outside 3 to 5 leaves no chip selected.
-                    Iterator it = CollectionUtils.listOf(new Integer[]{3, 4, 5}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{3, 4, 5}).iterator();
                     while (it.hasNext()) {
                         int count = ((Number) it.next()).intValue();
                         boolean selected4 = state.count == count;

@@ -17,6 +17,8 @@ import p1.h_2;
 
 import kotlin.Unit;
 
+import screens.HomeScreens;
+
 /**
  * Content for one route, where mode 0 to 8 matches the route order in NavHostContent. Each case
  * builds its callbacks once and reuses them from the composer until navController or repository
@@ -129,7 +131,7 @@ public final class ComposableRouteContent implements g_2 {
                 $composer.p(false);
                 // The home screen receives seven navigation callbacks and one list callback that
                 // stores the items and opens "result".
-                j0.c_2.c(repository, onGenerate, onHistory, onFavorite, onMember, onSettings, onFestival, onImitate, onResult, $composer, 0);
+                HomeScreens.homeScreen(repository, onGenerate, onHistory, onFavorite, onMember, onSettings, onFestival, onImitate, onResult, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -170,7 +172,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onMember = (b2.a_2) cached3;
                 $composer.p(false);
-                screens.CollectionUtils.generateScreen(this.repository, onBack, onResult, onMember, $composer, 0);
+                screens.FormScreen.generateScreen(this.repository, onBack, onResult, onMember, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -299,7 +301,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onBack = (b2.a_2) cached;
                 $composer.p(false);
-                j0.c_2.i(this.repository, onBack, $composer, 0);
+                HomeScreens.settingsScreen(this.repository, onBack, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -371,7 +373,7 @@ public final class ComposableRouteContent implements g_2 {
                 }
                 b2.a_2 onMember = (b2.a_2) cached3;
                 $composer.p(false);
-                sections.TextBoundary.section(this.repository, onBack, onResult, onMember, $composer, 0);
+                screens.ImitateScreen.imitateScreen(this.repository, onBack, onResult, onMember, $composer, 0);
                 return Unit.INSTANCE;
             }
         }

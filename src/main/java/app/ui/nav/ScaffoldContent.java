@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.copy.generate.HomeViewModel;
 
-import app.membership.ui.m_2;
+import app.membership.ui.SnackbarHostContent;
 
 import D.P0_2;
 import D.g1_2;
@@ -52,8 +52,8 @@ public final class ScaffoldContent implements e_2 {
                 if ((i & 3) != 2 || !composer.x()) {
                     // The slot content uses scaffoldState. The second lambda carries navController
                     // and repository.
-                    a_2 slotContent = f_2.b(1480957655, new m_2(5, this.scaffoldState), composer);
-                    P0_2.a(null, null, null, slotContent, null, 0, 0L, 0L, null, f_2.b(-1240202258, new F1.e_2(this.navController, 4, this.repository), composer), composer, 805309440, 503);
+                    a_2 slotContent = f_2.b(1480957655, new SnackbarHostContent(this.scaffoldState), composer);
+                    P0_2.a(null, null, null, slotContent, null, 0, 0L, 0L, null, f_2.b(-1240202258, new RootNavHost(this.navController, this.repository), composer), composer, 805309440, 503);
                 } else {
                     composer.L();
                 }

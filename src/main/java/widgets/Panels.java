@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import text.TextStyles;
 
-public final class TextBoundary {
+public final class Panels {
     /** A bold title over a grey subtitle. */
     public static void header(String title, String subtitle, Object modifier, Composer composer, int changed, int defaults) {
         TextComponents.text(title, modifier, 0L, 0L, null, TextStyles.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);

@@ -1,17 +1,17 @@
-package A;
+package app.editor;
 
-import app.editor.EditorHelper;
+import A.b0_2;
 
 import kotlin.Unit;
 
 /** Restart lambda of EditorHelper.selectionHandle: composes the handle again with its arguments. */
-public final class g_2 implements b2.e_2 {
+public final class SelectionHandleRestart implements b2.e_2 {
     public final boolean isStartHandle;
     public final L0.h_2 direction;
     public final b0_2 manager;
     public final int changed;
 
-    public g_2(boolean isStartHandle, L0.h_2 direction, b0_2 manager, int changed) {
+    public SelectionHandleRestart(boolean isStartHandle, L0.h_2 direction, b0_2 manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.manager = manager;

@@ -9,12 +9,11 @@ import kotlin.Unit;
 
 /**
  * The scaffold's snackbar host: shows the host state's current message, nothing while it is null.
- * kind is the merged-lambda number (5, the only one).
  */
-public final class m_2 implements e_2 {
+public final class SnackbarHostContent implements e_2 {
     public final g1_2 hostState;
 
-    public m_2(int kind, g1_2 hostState) {
+    public SnackbarHostContent(g1_2 hostState) {
         this.hostState = hostState;
     }
 

@@ -28,7 +28,7 @@ import runtime.Composer;
 /**
  * The generate screen (the shop form), the labelled text field and the labelled switch row.
  */
-public final class CollectionUtils {
+public final class FormScreen {
 
     /** The generate screen: a back bar and the product form over the current form and categories. */
     public static void generateScreen(HomeViewModel viewModel, ClickAction onBack, ClickAction onResult, ClickAction onMember, Composer composer, int changed) {

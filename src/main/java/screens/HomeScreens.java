@@ -1,8 +1,4 @@
-package j0;
-
-import T1.g_2;
-import T1.h_2;
-import T1.i_2;
+package screens;
 
 import app.copy.generate.HomeViewModel;
 import app.generate.AppSettings;
@@ -14,50 +10,22 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 import labels.TextLabel;
 
 import runtime.ComposeHost;
 
-import screens.CollectionUtils;
-
-/**
- * R8 grab-bag: CoroutineContext helpers (A, I, N hand on to the real context rules) and the Compose
- * Size packing e; and the app's home (c) and settings (i) screens.
- */
-public final class c_2 {
-
-    /** Element.get: the element itself when its key is key. */
-    public static g_2 A(g_2 element, h_2 key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
-    }
-
-    /** Element.minusKey: empty when the key matches, else the element. */
-    public static i_2 I(g_2 element, h_2 key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? i_2.Of.wrap(EmptyCoroutineContext.INSTANCE) : element;
-    }
-
-    /** CoroutineContext.plus. */
-    public static i_2 N(CoroutineContext context, CoroutineContext other) {
-        return i_2.Of.wrap(CoroutineContext.DefaultImpls.plus(i_2.Of.unwrap(context), i_2.Of.unwrap(other)));
-    }
-
-    /** Size(width, height) packed as width bits high, height bits low. */
-    public static long e(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
+/** The app's home and settings screens. */
+public final class HomeScreens {
 
     /**
      * Home: a top bar with history, favourites and settings, the four menu cards (开始生成, 会员中心,
      * 节点日历, 对标爆款) and the newest copies; tapping one opens it on the result screen.
      */
-    public static void c(HomeViewModel viewModel, b2.a_2 onGenerate, b2.a_2 onHistory, b2.a_2 onFavorite, b2.a_2 onMember,
+    public static void homeScreen(HomeViewModel viewModel, b2.a_2 onGenerate, b2.a_2 onHistory, b2.a_2 onFavorite, b2.a_2 onMember,
             b2.a_2 onSettings, b2.a_2 onFestival, b2.a_2 onImitate, b2.c_2 onResult, G.p_2 composer, int changed) {
         List recent = (List) K2.l_2.y(viewModel.tertiaryRecords, composer).getValue();
         Function2<Object, Object, Object> topBar = (k, n) -> {
@@ -87,13 +55,13 @@ public final class c_2 {
     }
 
     /** Settings: the dark mode and platform slang switches, stored through the settings store. */
-    public static void i(HomeViewModel viewModel, b2.a_2 onBack, G.p_2 composer, int changed) {
+    public static void settingsScreen(HomeViewModel viewModel, b2.a_2 onBack, G.p_2 composer, int changed) {
         AppSettings settings = (AppSettings) K2.l_2.y(viewModel.settings, composer).getValue();
         Function3<Object, Object, Object, Object> content = (padding, k, n) -> {
-            CollectionUtils.toggleRow("深色模式", settings.darkMode, new SettingsUpdater(viewModel, 8), (runtime.Composer) k, 0);
-            CollectionUtils.toggleRow("团购行业用语", settings.usePlatformSlang, new SettingsUpdater(viewModel, 9), (runtime.Composer) k, 0);
+            FormScreen.toggleRow("深色模式", settings.darkMode, new SettingsUpdater(viewModel, 8), (runtime.Composer) k, 0);
+            FormScreen.toggleRow("团购行业用语", settings.usePlatformSlang, new SettingsUpdater(viewModel, 9), (runtime.Composer) k, 0);
             return Unit.INSTANCE;
         };
-        D.P0_2.a(null, CollectionUtils.backBar("设置", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        D.P0_2.a(null, FormScreen.backBar("设置", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
     }
 }

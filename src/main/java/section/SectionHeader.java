@@ -7,7 +7,7 @@ import F0.FontWeight;
 /**
  * A bold section title on the product form, with a subtitle under it when one is given.
  */
-public final class TextBoundary {
+public final class SectionHeader {
 
     /** defaults bit 2 leaves out the subtitle; the modifier is passed on as given (bit 4 is not read). */
     public static void sectionHeader(String title, String subtitle, S.o_2 modifier, G.p_2 composer, int changed, int defaults) {

@@ -11,8 +11,8 @@ import b2.e_2;
 /**
  * Stateless element. Use the single INSTANCE, since s() is always 0.
  */
-public final class EmptyModifier implements p_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public final class ZeroMotionDurationScale implements p_2 {
+    public static final ZeroMotionDurationScale INSTANCE = new ZeroMotionDurationScale();
 
     @Override
     public final Object fold(Object obj, e_2 operation) {

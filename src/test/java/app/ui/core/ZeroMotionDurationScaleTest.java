@@ -5,15 +5,15 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The context element that turns animations off. */
-public class EmptyModifierTest {
+public class ZeroMotionDurationScaleTest {
     @Test
     public void scaleIsZeroAndFoldAppliesOnce() {
-        EmptyModifier scale = EmptyModifier.INSTANCE;
+        ZeroMotionDurationScale scale = ZeroMotionDurationScale.INSTANCE;
         assertEquals(0.0f, scale.s(), 0.0f);
         b2.e_2 op = new b2.e_2() {
             @Override
             public Object invoke(Object acc, Object element) {
-                return acc + "+" + (element == EmptyModifier.INSTANCE);
+                return acc + "+" + (element == ZeroMotionDurationScale.INSTANCE);
             }
 
             @Override

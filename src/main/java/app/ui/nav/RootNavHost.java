@@ -1,7 +1,6 @@
-package F1;
+package app.ui.nav;
 
 import app.copy.generate.HomeViewModel;
-import app.ui.nav.NavHostContent;
 
 import b2.f_2;
 
@@ -13,13 +12,13 @@ import runtime.ComposeHost;
 
 /**
  * Scaffold content of the root: the NavHost over the nine routes of NavHostContent, starting at
- * "home". kind is the merged-lambda number (4, the only one).
+ * "home".
  */
-public final class e_2 implements f_2 {
+public final class RootNavHost implements f_2 {
     public final B navController;
     public final HomeViewModel repository;
 
-    public e_2(B navController, int kind, HomeViewModel repository) {
+    public RootNavHost(B navController, HomeViewModel repository) {
         this.navController = navController;
         this.repository = repository;
     }
