@@ -9,6 +9,7 @@ import app.marketing.SettingsStore;
 import flow.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One store write in the view model's scope, chosen by kind: 0 applies a settings transform, 1
@@ -52,7 +53,7 @@ public final class StateUpdateJob extends V1.i_2 implements b2.e_2 {
                     : kind == 1 ? store.redeem((String) arg, this)
                     : kind == 2 ? copies.updateSelection(((GeneratedCopy) arg).id, !((GeneratedCopy) arg).isFavorite, this)
                     : copies.clearStoredMessages(this);
-            if (done == U1.a_2.COROUTINE_SUSPENDED) return done;
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
         }
         if (kind == 1) {
             MutableState state = vm.state;

@@ -217,7 +217,7 @@ abstract class EditorHelper {
                         "老板直说：{shop}靠什么留下回头客？{points}。\n这段时间{price}，{activity}。\n{city}的朋友，评论区告诉我你最在意哪一点。"
                     )
                 )
-                else -> throw P1.f_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             val templates = l_2.E0(m_2.w(form.count, 1, 5), list)
             val result = ArrayList<GeneratedCopy>(n_2.k0(templates, 10))
@@ -957,7 +957,7 @@ abstract class EditorHelper {
             val rawEnd = info.c
             val rawStart = info.b
             val offset = if (isStart) rawStart else rawEnd
-            val mode = P1.i_2.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val currentLine = P1.a_2.c(mode, v_2(info, offset))
             val otherOffset = if (isStart) rawEnd else rawStart
             val boundaryAnchor = P1.a_2.c(mode, A.u_2(info, offset, otherOffset, layout, currentLine))

@@ -12,6 +12,8 @@ import d1.O_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
 import l2.E_2;
 import l2.j0_2;
@@ -20,14 +22,14 @@ import l2.y_2;
 
 public abstract class CopyDataStoreKt {
 
-    public static final g2.e_2[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public static final g1.b_2 dataStore$delegate;
 
     static {
-        c2.n_2 dataStoreProperty = new c2.n_2(CopyDataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CopyDataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         c2.u_2.a.getClass();
-        $$delegatedProperties = new g2.e_2[]{dataStoreProperty};
+        $$delegatedProperties = new KProperty1[]{dataStoreProperty};
         g1.a_2 serializer = g1.a_2.e;
         s2.e_2 dispatcher = E_2.a;
         s2.d_2 context = s2.d_2.f;
@@ -39,7 +41,7 @@ public abstract class CopyDataStoreKt {
 
     public static final Z_2 getDataStore(Application application) {
         g1.b_2 delegate = dataStore$delegate;
-        g2.e_2 property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         Z_2 instance = delegate.d;

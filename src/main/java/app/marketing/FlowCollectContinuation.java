@@ -1,8 +1,10 @@
 package app.marketing;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FlowCollectContinuation extends V1.c_2 {
     public CopyRepository collector;
-    public t2.c_2 continuation;
+    public Mutex continuation;
     public Object result;
     public int label;
     public final CopyRepository owner;

@@ -2,10 +2,12 @@ package app.marketing;
 
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ItemsTransformContinuation extends V1.c_2 {
     public CopyRepository transform;
     public List list;
-    public t2.c_2 continuation;
+    public Mutex continuation;
     public Object result;
     public int label;
     public final CopyRepository owner;

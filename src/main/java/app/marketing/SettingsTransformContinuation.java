@@ -1,9 +1,11 @@
 package app.marketing;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SettingsTransformContinuation extends V1.c_2 {
     public CopyRepository transform;
     public String step;
-    public t2.c_2 continuation;
+    public Mutex continuation;
     public boolean flag;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package app.marketing;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import o2.V_2;
 
 public final class SuspendFlowBuilder implements o2.f_2 {
@@ -19,17 +21,17 @@ public final class SuspendFlowBuilder implements o2.f_2 {
             case 0: {
                 StoreFlowCollector storeCollector = new StoreFlowCollector(collector, this.block, 0);
                 this.producer.d(storeCollector, completion);
-                return U1.a_2.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             case 1: {
                 StoreFlowCollector storeCollector = new StoreFlowCollector(collector, this.block, 1);
                 this.producer.d(storeCollector, completion);
-                return U1.a_2.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             default: {
                 StoreFlowCollector storeCollector = new StoreFlowCollector(collector, this.block, 2);
                 this.producer.d(storeCollector, completion);
-                return U1.a_2.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

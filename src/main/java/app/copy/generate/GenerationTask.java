@@ -13,6 +13,7 @@ import app.rewrite.RewriteMode;
 import flow.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One generation job in the view model's scope, chosen by kind: 0 rewrites item (copyRewrite), 1
@@ -64,7 +65,7 @@ public final class GenerationTask extends V1.i_2 implements b2.e_2 {
             outcome = kind == 0 ? CopyRewriteJobKt.copyRewrite(ai, item, style, mode, this)
                     : kind == 1 ? RewriteCandidatesJobKt.rewriteCandidates(ai, ui.form, this)
                     : ReferenceRewriteJobKt.referenceRewrite(ai, ui.form, ui.referenceText, this);
-            if (outcome == U1.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
         if (outcome instanceof SuccessState) {
             SuccessState success = (SuccessState) outcome;

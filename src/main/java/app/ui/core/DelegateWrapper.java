@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import b2.c_2;
 
-import c2.f_2;
+import kotlin.jvm.internal.FunctionBase;
 import c2.u_2;
 import c2.v_2;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Wraps an I.d_2 as a one-argument function. Each SelectorEntry it receives is passed to
  * delegate.b.
  */
-public final class DelegateWrapper implements c_2, f_2, Serializable {
+public final class DelegateWrapper implements c_2, FunctionBase<Object>, Serializable {
     public final I.d_2 delegate;
     public DelegateWrapper(I.d_2 delegate) {
         this.delegate = delegate;

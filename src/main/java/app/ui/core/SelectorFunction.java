@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import b2.c_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is fixed by kind. The three shared instances cover kinds 0
  * to 2.
  */
-public final class SelectorFunction extends j_2 implements c_2 {
+public final class SelectorFunction extends Lambda<Object> implements c_2 {
     public static final SelectorFunction DISCARD = new SelectorFunction(1, 0);
     public static final SelectorFunction PROJECT_B = new SelectorFunction(1, 1);
     public static final SelectorFunction PROJECT_SPAN = new SelectorFunction(1, 2);
