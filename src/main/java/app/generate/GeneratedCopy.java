@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ai.TagTransform;
 
-import stringops.StringUtils;
+import kotlin.text.StringsKt;
 
 import collectionops.ListUtils;
 
@@ -91,7 +91,7 @@ public final class GeneratedCopy {
     // Trimmed body followed by the space-separated tags, if any.
     public final String fullText() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringUtils.trim(this.body).toString());
+        sb.append(StringsKt.trim((CharSequence) this.body).toString());
         // With no tags the result is just the trimmed body, with no trailing blank line.
         if (!this.tags.isEmpty()) {
             // A blank line separates the body from the space-joined tags.

@@ -26,8 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import collections.ListQueries;
-import collections.ListSizing;
 
 import app.rewrite.RewriteMode;
 
@@ -50,7 +48,7 @@ import viewmodel.StateUpdateJob;
 
 import kotlin.text.Charsets;
 
-import io.BufferStates;
+import kotlin.io.TextStreamsKt;
 
 import flow.EagerStart;
 import flow.Flows;
@@ -116,7 +114,7 @@ public final class HomeViewModel extends ViewModel
 			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
 			try
 			{
-				String text = BufferStates.readText(bufferedReader);
+				String text = TextStreamsKt.readText(bufferedReader);
 				// The reader is closed before decoding, so a parse failure does not leave it open.
 				EditorHelper.closeFinally(bufferedReader, null);
 				JsonFormat json = (DefaultJson) seedSource.second;
@@ -126,13 +124,13 @@ public final class HomeViewModel extends ViewModel
 				// An empty scene list in the seed falls back to the default scenes.
 				if (scenes.isEmpty()) scenes = defaultScenes;
 				Iterable categoryData = seed.categories;
-				int capacity = ListSizing.sizeOrDefault(categoryData, 10);
+				int capacity = CollectionsKt.collectionSizeOrDefault(categoryData, 10);
 				ArrayList categoryList = new ArrayList(capacity);
 				categories = categoryList;
 				for (IndustryCategory industryCategory : (Iterable<IndustryCategory>) categoryData)
 				{
 					Iterable itemData = industryCategory.items;
-					int itemCapacity = ListSizing.sizeOrDefault(itemData, 10);
+					int itemCapacity = CollectionsKt.collectionSizeOrDefault(itemData, 10);
 					ArrayList itemList = new ArrayList(itemCapacity);
 					for (IndustryItem industryItem : (Iterable<IndustryItem>) itemData)
 					{
@@ -178,7 +176,7 @@ public final class HomeViewModel extends ViewModel
 			BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(festivalStream, Charsets.UTF_8), 8192);
 			try
 			{
-				String text2 = BufferStates.readText(bufferedReader2);
+				String text2 = TextStreamsKt.readText(bufferedReader2);
 				EditorHelper.closeFinally(bufferedReader2, null);
 				JsonFormat json2 = (DefaultJson) festivalSource.second;
 				json2.getClass();
@@ -205,7 +203,7 @@ public final class HomeViewModel extends ViewModel
 			Object value = stateFlow.getValue();
 			UiState current = (UiState) value;
 			GenerateForm currentForm = current.form;
-			String scene = (String) ListQueries.firstOrNull((List) ((DataHolder) this.container.second).third);
+			String scene = (String) CollectionsKt.firstOrNull((List) ((DataHolder) this.container.second).third);
 			// Falls back to a fixed scene when there are no default scenes.
 			if (scene == null) scene = "探店打卡";
 			// 8184 clears only bits 0 to 2, so only categories, festivals and form are replaced.

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
+import coroutines.Builders;
 
 /**
  * Routes an edited value into the view model. Variants 0 to 7 edit the form synchronously through
@@ -86,7 +86,7 @@ public final class SettingsUpdater implements ValueChange {
                 StateFlagCopier stateFlagCopier = new StateFlagCopier(3, booleanValue3);
                 HomeViewModel homeViewModel3 = this.viewModel;
                 // Settings changes are applied asynchronously in the view model's scope.
-                Launcher.launch(N_2.i(homeViewModel3), null, null, new StateUpdateJob(homeViewModel3, stateFlagCopier, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new StateUpdateJob(homeViewModel3, stateFlagCopier, null), 3);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
@@ -94,7 +94,7 @@ public final class SettingsUpdater implements ValueChange {
                 // the flag lands in the other AppSettings argument.
                 StateFlagCopier stateFlagCopier2 = new StateFlagCopier(2, booleanValue4);
                 HomeViewModel homeViewModel5 = this.viewModel;
-                Launcher.launch(N_2.i(homeViewModel5), null, null, new StateUpdateJob(homeViewModel5, stateFlagCopier2, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(homeViewModel5), null, null, new StateUpdateJob(homeViewModel5, stateFlagCopier2, null), 3);
                 return Unit.INSTANCE;
         }
         // Only variants 0 to 7 reach this line. Variant 8 and the default return early.
