@@ -14,6 +14,7 @@ import G.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import labels.TextLabel;
 
@@ -53,7 +54,7 @@ public final class ImitateScreen {
                     viewModel.imitate((b2.a_2) onResult, (b2.a_2) onMember);
                     return Unit.INSTANCE;
                 };
-                ButtonComponents.button(submit, null, !i2.j_2.n0(ui.referenceText), null, null, null, null, null, null, new TextLabel("一键仿写"), kc, 0, 0);
+                ButtonComponents.button(submit, null, !StringsKt.isBlank(ui.referenceText), null, null, null, null, null, null, new TextLabel("一键仿写"), kc, 0, 0);
             }
             return Unit.INSTANCE;
         };

@@ -18,7 +18,6 @@ import G.d0_2
 
 import L0.h_2
 
-import Q1.l_2
 import Q1.m_2
 import Q1.n_2
 
@@ -47,9 +46,6 @@ import app.membership.ui.MembershipPanelLambda
 
 import f0.e_2
 import f0.f_2
-
-import i2.j_2
-import i2.q_2
 
 import java.io.Closeable
 import java.io.IOException
@@ -146,21 +142,21 @@ abstract class EditorHelper {
             // Blank fields get a default, and the industry tries industryId before its fixed
             // default. Scene and audience are used as given, with no fallback.
             var shopName = form.shopName
-            if (j_2.n0(shopName)) {
+            if (shopName.isBlank()) {
                 shopName = "我们店"
             }
             val cityValue = form.city
-            val city = if (j_2.n0(cityValue)) "本地" else cityValue
+            val city = if (cityValue.isBlank()) "本地" else cityValue
             val pointsValue = form.sellingPoints
-            val points = if (j_2.n0(pointsValue)) "环境好、味道棒、服务周到" else pointsValue
+            val points = if (pointsValue.isBlank()) "环境好、味道棒、服务周到" else pointsValue
             val priceValue = form.priceInfo
-            val price = if (j_2.n0(priceValue)) "超值套餐" else priceValue
+            val price = if (priceValue.isBlank()) "超值套餐" else priceValue
             val activityValue = form.activity
-            val activity = if (j_2.n0(activityValue)) "到店专属福利" else activityValue
+            val activity = if (activityValue.isBlank()) "到店专属福利" else activityValue
             var industry = form.industryName
-            if (j_2.n0(industry)) {
+            if (industry.isBlank()) {
                 industry = form.industryId
-                if (j_2.n0(industry)) {
+                if (industry.isBlank()) {
                     industry = "门店"
                 }
             }
@@ -219,39 +215,24 @@ abstract class EditorHelper {
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
-            val templates = l_2.E0(m_2.w(form.count, 1, 5), list)
+            val templates = list.take(form.count.coerceIn(1, 5))
             val result = ArrayList<GeneratedCopy>(n_2.k0(templates, 10))
             var index = 0
             for (template in templates) {
                 // Titles are numbered from 1.
                 val number = index + 1
-                val filled = q_2.Z(
-                    q_2.Z(
-                        q_2.Z(
-                            q_2.Z(
-                                q_2.Z(
-                                    q_2.Z(template as String, "{shop}", shopName),
-                                    "{city}",
-                                    city
-                                ),
-                                "{points}",
-                                points
-                            ),
-                            "{price}",
-                            price
-                        ),
-                        "{activity}",
-                        activity
-                    ),
-                    "{industry}",
-                    industry
-                )
+                val filled = (template as String).replace("{shop}", shopName)
+                    .replace("{city}", city)
+                    .replace("{points}", points)
+                    .replace("{price}", price)
+                    .replace("{activity}", activity)
+                    .replace("{industry}", industry)
                 val scene = form.scene
-                val content = q_2.Z(q_2.Z(filled, "{scene}", scene), "{audience}", form.audience)
-                val parts = j_2.y0(content, arrayOf("\n"))
+                val content = filled.replace("{scene}", scene).replace("{audience}", form.audience)
+                val parts = content.split("\n")
                 val trimmed = ArrayList<String>(n_2.k0(parts, 10))
                 for (part in parts) {
-                    trimmed.add(j_2.F0(part as String).toString())
+                    trimmed.add(part.trim())
                 }
                 val lines = ArrayList<String>()
                 for (line in trimmed) {
@@ -260,24 +241,22 @@ abstract class EditorHelper {
                         lines.add(line)
                     }
                 }
-                val tagCandidates = m_2.N(
-                    arrayOf(
-                        j_2.E0(city, 6),
-                        j_2.E0(industry, 6),
-                        j_2.E0(scene, 6),
-                        "本地生活",
-                        "门店探店"
-                    )
+                val tagCandidates = listOf(
+                    city.take(6),
+                    industry.take(6),
+                    scene.take(6),
+                    "本地生活",
+                    "门店探店"
                 )
                 val tags = ArrayList<String>()
                 for (tag in tagCandidates) {
-                    if (!j_2.n0(tag as String)) {
+                    if (!tag.isBlank()) {
                         tags.add(tag)
                     }
                 }
                 // LinkedHashSet drops repeated tags while keeping first-seen order, so equal
                 // candidates collapse into one tag.
-                val uniqueTags = l_2.H0(LinkedHashSet(tags))
+                val uniqueTags = LinkedHashSet(tags).toList()
                 // Each copy gets its own random id and timestamp, so copies from one call can
                 // differ in createdAt.
                 val id = UUID.randomUUID().toString()
@@ -421,9 +400,9 @@ abstract class EditorHelper {
             val trimmed = namesAndValues.clone() as Array<String?>
             for (i in trimmed.indices) {
                 val value = trimmed[i] ?: throw IllegalArgumentException("Headers cannot be null")
-                trimmed[i] = j_2.F0(value).toString()
+                trimmed[i] = value.trim()
             }
-            // Names and values are validated as returned by j_2.F0, not as passed. Reading i and
+            // Names and values are validated as trimmed, not as passed. Reading i and
             // i+1 is in range because of the even-length check above.
             for (i in trimmed.indices step 2) {
                 val name = trimmed[i]!!
@@ -668,13 +647,13 @@ abstract class EditorHelper {
                     history.value as List<*>
                 }
                 // Keep only copies whose title, content or shop name contains the query
-                if (!j_2.n0(query.value as String)) {
+                if (!(query.value as String).isBlank()) {
                     val filtered = ArrayList<Any?>()
                     for (item in items) {
                         val copy = item as GeneratedCopy
-                        if (!j_2.f0(copy.title, query.value as String)) {
-                            if (!j_2.f0(copy.body, query.value as String)) {
-                                if (!j_2.f0(copy.shopName, query.value as String)) {
+                        if (!copy.title.contains(query.value as String)) {
+                            if (!copy.body.contains(query.value as String)) {
+                                if (!copy.shopName.contains(query.value as String)) {
                                     continue
                                 }
                             }
@@ -932,7 +911,7 @@ abstract class EditorHelper {
             api.a(d1.g_2(migrations, cleanUps, null))
             var cleanUpError: Throwable? = null
             // Every clean-up runs even after one fails. The first failure is the one thrown, and
-            // later ones go to P1.a_2.a with it. If api.a throws, no clean-up runs.
+            // later ones are added to it as suppressed. If api.a throws, no clean-up runs.
             for (cleanUp in cleanUps) {
                 try {
                     cleanUp()
@@ -941,7 +920,7 @@ abstract class EditorHelper {
                     if (previous == null) {
                         cleanUpError = error
                     } else {
-                        P1.a_2.a(previous, error)
+                        previous.addSuppressed(error)
                     }
                 }
             }
@@ -958,9 +937,9 @@ abstract class EditorHelper {
             val rawStart = info.b
             val offset = if (isStart) rawStart else rawEnd
             val mode = LazyThreadSafetyMode.NONE
-            val currentLine = P1.a_2.c(mode, v_2(info, offset))
+            val currentLine = lazy(mode, v_2(info, offset))
             val otherOffset = if (isStart) rawEnd else rawStart
-            val boundaryAnchor = P1.a_2.c(mode, A.u_2(info, offset, otherOffset, layout, currentLine))
+            val boundaryAnchor = lazy(mode, A.u_2(info, offset, otherOffset, layout, currentLine))
             var result = previous
             // When previous.c is not 1, the boundary anchor is taken directly and the finer checks
             // below are skipped.
@@ -1108,14 +1087,14 @@ abstract class EditorHelper {
         fun closeFinally(closeable: Closeable?, cause: Throwable?) {
             if (closeable != null) {
                 // Without a cause, a failure from close propagates. With a cause, the close
-                // failure goes to P1.a_2.a and this method throws nothing.
+                // failure is added to the cause as suppressed and this method throws nothing.
                 if (cause == null) {
                     closeable.close()
                 } else {
                     try {
                         closeable.close()
                     } catch (closeException: Throwable) {
-                        P1.a_2.a(cause, closeException)
+                        cause.addSuppressed(closeException)
                     }
                 }
             }

@@ -34,8 +34,6 @@ public final class AiConfigSaveAction extends V1.i_2 implements b2.e_2 {
         h1.d_2 darkModeKey = PreferenceKeys.darkModeKey;
         P1.a_2.e(obj);
         h1.b_2 store = (h1.b_2) this.store;
-        i2.j_2.n0("https://ai-proxy.example/api/ai");
-        i2.j_2.n0("agnes-2.5-flash");
         Boolean storedDarkMode = (Boolean) store.c(darkModeKey);
         boolean darkMode = storedDarkMode != null ? storedDarkMode.booleanValue() : false;
         h1.d_2 useSlangKey = PreferenceKeys.useSlangKey;

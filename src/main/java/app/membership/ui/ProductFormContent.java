@@ -22,6 +22,7 @@ import G.d0_2;
 import G.o0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m.l0_2;
 import q.J_2;
 import q.b0_2;
@@ -108,11 +109,11 @@ public final class ProductFormContent implements b2.f_2 {
             G.d_2.Q(composer, setModifier, materialize);
             SectionHeader.sectionHeader("1. 行业与场景", null, null, composer, 6, 6);
             String categoryName = this.draft.categoryName;
-            // When n0 holds for a name, a placeholder is shown in its place. For example, category
+            // When a name is blank, a placeholder is shown in its place. For example, category
             // 餐饮 with industry 火锅 reads "餐饮 / 火锅".
-            String str = i2.j_2.n0(categoryName) ? "未选大类" : categoryName;
+            String str = StringsKt.isBlank(categoryName) ? "未选大类" : categoryName;
             String industryName = this.draft.industryName;
-            String str2 = i2.j_2.n0(industryName) ? "未选品类" : industryName;
+            String str2 = StringsKt.isBlank(industryName) ? "未选品类" : industryName;
             S.o_2 paddingHorizontal = androidx.compose.foundation.layout.a_2.h(companion, 16, 0.0F, 2);
             Y0_2 localColors = P_2.a;
             C1_2.b(str + " / " + str2, paddingHorizontal, ((N_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -273,7 +274,7 @@ public final class ProductFormContent implements b2.f_2 {
                 composer.p(false);
                 // The button is enabled only when n0 holds for neither the industry name nor the
                 // shop name, so both must be filled in.
-                J0_2.a(clickAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), 52), !i2.j_2.n0(industryName) && !i2.j_2.n0(this.draft.shopName), null, null, null, null, null, null, SingletonLambdas.oneClickLambda, composer, 805306416, 504);
+                J0_2.a(clickAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), 52), !StringsKt.isBlank(industryName) && !StringsKt.isBlank(this.draft.shopName), null, null, null, null, null, null, SingletonLambdas.oneClickLambda, composer, 805306416, 504);
                 composer.p(false);
             }
             // The message is read from the same state as the generating flag and is drawn under
