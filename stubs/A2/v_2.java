@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (R8 merged both): wraps the real ones.
 package A2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +30,7 @@ public final class v_2 {
         return composite.shouldEncodeElementDefault(desc, 0);
     }
 
-    public void o(SerialDescriptor desc, int index, u2.a_2 serializer, Object value) {
+    public void o(SerialDescriptor desc, int index, KSerializer serializer, Object value) {
         composite.encodeSerializableElement(desc, index, serializer, value);
     }
 

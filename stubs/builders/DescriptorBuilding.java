@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorBuilding {
-    public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, descriptors.SerialDescriptor[] typeParameters) {
+    public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> Unit.INSTANCE);
     }
 }

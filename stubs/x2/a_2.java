@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder: wraps the real one.
 package x2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -19,7 +20,7 @@ public final class a_2 {
         return decoder.decodeStringElement(desc, index);
     }
 
-    public Object A(SerialDescriptor desc, int index, u2.a_2 serializer, Object previous) {
+    public Object A(SerialDescriptor desc, int index, KSerializer serializer, Object previous) {
         return decoder.decodeSerializableElement(desc, index, serializer, previous);
     }
 

@@ -4,7 +4,7 @@ package y2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class W_2 extends PluginGeneratedSerialDescriptor implements w2.g_2 {
+public class W_2 extends PluginGeneratedSerialDescriptor {
     public W_2(String serialName, GeneratedSerializer<?> generated, int elementsCount) {
         super(serialName, generated, elementsCount);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class c_2 implements u2.a_2 {
+public class c_2 implements KSerializer<Object> {
     private final KSerializer list;
 
     // kind is an R8 class-merge selector; only 0 (ArrayList) occurs.

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends u2.a_2, GeneratedSerializer<Object> {
+public interface z_2 extends GeneratedSerializer<Object> {
     void a(A2.v_2 encoder, Object value);
 
-    u2.a_2[] b();
+    KSerializer[] b();
 
     Object c(x2.b_2 decoder);
 
-    w2.g_2 d();
+    SerialDescriptor d();
 
     @Override
     default void serialize(Encoder encoder, Object value) {

@@ -5,6 +5,10 @@ import app.generate.IndustryCategory;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
@@ -12,10 +16,10 @@ import y2.z_2;
 /**
  * Model of assets/seed/industries.json. Both lists are optional and default to empty.
  */
-@u2.e_2
+@Serializable
 public final class IndustrySeed {
     public static final SeedCompanion Companion = new SeedCompanion();
-    public static final u2.a_2[] childSerializers = {new y2.c_2(IndustryCategory.Companion.serializer(), 0), new y2.c_2(h0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {new y2.c_2(IndustryCategory.Companion.serializer(), 0), new y2.c_2(h0_2.a, 0)};
     public final List categories;
     public final List scenes;
 
@@ -25,7 +29,7 @@ public final class IndustrySeed {
     }
 
     public static final class SeedCompanion {
-        public final u2.a_2 serializer() {
+        public final KSerializer serializer() {
             return SeedSerializer.INSTANCE;
         }
     }
@@ -54,7 +58,7 @@ public final class IndustrySeed {
         }
 
         @Override
-        public final u2.a_2[] b() {
+        public final KSerializer[] b() {
             return childSerializers;
         }
 
@@ -80,7 +84,7 @@ public final class IndustrySeed {
         }
 
         @Override
-        public final w2.g_2 d() {
+        public final SerialDescriptor d() {
             return descriptor;
         }
     }

@@ -4,11 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import stringhash.StringHashCombiner;
 
 import y2.U_2;
 
-@u2.e_2
+@Serializable
 public final class IndustryCategory {
    public final String id;
    public final String name;
@@ -19,7 +22,7 @@ public final class IndustryCategory {
     * Only slot 3 is read by the serializer; the null slots keep positions aligned with descriptor
     * indices.
     */
-   public static final u2.a_2[] childSerializers = {null, null, null, new y2.c_2(IndustryItemSerializer.INSTANCE, 0)};
+   public static final KSerializer[] childSerializers = {null, null, null, new y2.c_2(IndustryItemSerializer.INSTANCE, 0)};
 
    /**
     * Unlike withItems, this constructor passes no argument through Intrinsics.checkNotNullParameter.

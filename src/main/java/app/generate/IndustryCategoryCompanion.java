@@ -1,10 +1,12 @@
 package app.generate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IndustryCategoryCompanion {
    /**
     * Always returns the shared INSTANCE; no new serializer is created.
     */
-   public final u2.a_2 serializer() {
+   public final KSerializer serializer() {
       return IndustryCategorySerializer.INSTANCE;
    }
 }

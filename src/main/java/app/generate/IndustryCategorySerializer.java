@@ -4,13 +4,16 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
 
 public final class IndustryCategorySerializer implements z_2 {
    public static final IndustryCategorySerializer INSTANCE = new IndustryCategorySerializer();
-   private static final w2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element indices 0 to 3 follow the order of the m calls below. The bit masks in c, the
@@ -29,7 +32,7 @@ public final class IndustryCategorySerializer implements z_2 {
    public final void a(A2.v_2 encoder, Object value) {
       IndustryCategory category = (IndustryCategory) value;
       Intrinsics.checkNotNullParameter(category, "value");
-      w2.g_2 serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       A2.v_2 output = encoder.a(serialDesc);
       output.s(serialDesc, 0, category.id);
       output.s(serialDesc, 1, category.name);
@@ -47,18 +50,18 @@ public final class IndustryCategorySerializer implements z_2 {
    }
 
    @Override
-   public final u2.a_2[] b() {
-      u2.a_2 itemsSerializer = IndustryCategory.childSerializers[3];
+   public final KSerializer[] b() {
+      KSerializer itemsSerializer = IndustryCategory.childSerializers[3];
       // Positions must match the descriptor indices; only index 3 takes a list serializer.
-      u2.a_2[] serializers = new u2.a_2[]{h0_2.a, h0_2.a, h0_2.a, itemsSerializer};
+      KSerializer[] serializers = new KSerializer[]{h0_2.a, h0_2.a, h0_2.a, itemsSerializer};
       return serializers;
    }
 
    @Override
    public final Object c(x2.b_2 decoder) {
-      w2.g_2 serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       x2.a_2 input = decoder.a(serialDesc);
-      u2.a_2[] serializers = IndustryCategory.childSerializers;
+      KSerializer[] serializers = IndustryCategory.childSerializers;
       String id = null;
       String name = null;
       String emoji = null;
@@ -100,7 +103,7 @@ public final class IndustryCategorySerializer implements z_2 {
    }
 
    @Override
-   public final w2.g_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

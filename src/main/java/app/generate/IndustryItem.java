@@ -4,12 +4,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import stringhash.StringHashCombiner;
 
 import y2.U_2;
 import y2.h0_2;
 
-@u2.e_2
+@Serializable
 public final class IndustryItem {
    public final String id;
    public final String name;
@@ -19,7 +22,7 @@ public final class IndustryItem {
     * Only slot 2 is read by the serializer; the null slots keep indices aligned with the
     * descriptor.
     */
-   public static final u2.a_2[] childSerializers = {null, null, new y2.c_2(h0_2.a, 0)};
+   public static final KSerializer[] childSerializers = {null, null, new y2.c_2(h0_2.a, 0)};
 
    public IndustryItem(String id, String name, List scenes) {
       super();

@@ -1,7 +1,9 @@
 package app.generate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IndustryItemCompanion {
-   public final u2.a_2 serializer() {
+   public final KSerializer serializer() {
       return IndustryItemSerializer.INSTANCE;
    }
 }

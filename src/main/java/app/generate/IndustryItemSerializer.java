@@ -4,13 +4,16 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
 
 public final class IndustryItemSerializer implements z_2 {
    public static final IndustryItemSerializer INSTANCE = new IndustryItemSerializer();
-   private static final w2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Indices 0 to 2 follow the m calls; only scenes, at index 2, may be absent.
@@ -25,7 +28,7 @@ public final class IndustryItemSerializer implements z_2 {
    public final void a(A2.v_2 encoder, Object value) {
       IndustryItem item = (IndustryItem) value;
       Intrinsics.checkNotNullParameter(item, "value");
-      w2.g_2 serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       A2.v_2 output = encoder.a(serialDesc);
       output.s(serialDesc, 0, item.id);
       output.s(serialDesc, 1, item.name);
@@ -39,18 +42,18 @@ public final class IndustryItemSerializer implements z_2 {
    }
 
    @Override
-   public final u2.a_2[] b() {
-      u2.a_2 scenesSerializer = IndustryItem.childSerializers[2];
+   public final KSerializer[] b() {
+      KSerializer scenesSerializer = IndustryItem.childSerializers[2];
       // Positions must match the descriptor indices.
-      u2.a_2[] serializers = new u2.a_2[]{h0_2.a, h0_2.a, scenesSerializer};
+      KSerializer[] serializers = new KSerializer[]{h0_2.a, h0_2.a, scenesSerializer};
       return serializers;
    }
 
    @Override
    public final Object c(x2.b_2 decoder) {
-      w2.g_2 serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       x2.a_2 input = decoder.a(serialDesc);
-      u2.a_2[] serializers = IndustryItem.childSerializers;
+      KSerializer[] serializers = IndustryItem.childSerializers;
       String id = null;
       String name = null;
       List scenes = null;
@@ -87,7 +90,7 @@ public final class IndustryItemSerializer implements z_2 {
    }
 
    @Override
-   public final w2.g_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import stringhash.StringHashCombiner;
 
 import valuehash.HashCombiner;
@@ -11,11 +14,11 @@ import valuehash.HashCombiner;
 import y2.U_2;
 import y2.h0_2;
 
-@u2.e_2
+@Serializable
 public final class CopyDto {
     public static final CopyDtoCompanion Companion = new CopyDtoCompanion();
 
-    public static final u2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String id;
     public final String title;
     public final String body;
@@ -31,7 +34,7 @@ public final class CopyDto {
 
     static {
         h0_2 stringSerializer = h0_2.a;
-        childSerializers = new u2.a_2[]{null, null, null, new y2.c_2(stringSerializer, 0),
+        childSerializers = new KSerializer[]{null, null, null, new y2.c_2(stringSerializer, 0),
                 new y2.c_2(stringSerializer, 0), null, null, null, null, null, null, null};
     }
 

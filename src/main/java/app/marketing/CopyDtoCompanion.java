@@ -1,8 +1,10 @@
 package app.marketing;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CopyDtoCompanion {
 
-    public final u2.a_2 serializer() {
+    public final KSerializer serializer() {
         return CopyDtoSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import y2.K_2;
 import y2.W_2;
 import y2.h0_2;
@@ -12,7 +15,7 @@ import y2.z_2;
 public final class CopyDtoSerializer implements z_2 {
 
     public static final CopyDtoSerializer INSTANCE = new CopyDtoSerializer();
-    private static final w2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         W_2 descriptorBuilder = new W_2("com.storemarketing.master.data.local.CopyLocalStore.CopyDto", INSTANCE, 12);
@@ -35,14 +38,14 @@ public final class CopyDtoSerializer implements z_2 {
     public final void a(A2.v_2 encoder, Object value) {
         CopyDto self = (CopyDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        w2.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         A2.v_2 output = encoder.a(desc);
         output.s(desc, 0, self.id);
         output.s(desc, 1, self.title);
         output.s(desc, 2, self.body);
         boolean encodeSegments = output.u(desc);
         Q1.u_2 emptyList = Q1.u_2.d;
-        u2.a_2[] serializers = CopyDto.childSerializers;
+        KSerializer[] serializers = CopyDto.childSerializers;
         List segments = self.segments;
         // Optional fields are only written when they differ from their defaults
         if (encodeSegments || !Intrinsics.areEqual(segments, emptyList)) {
@@ -70,21 +73,21 @@ public final class CopyDtoSerializer implements z_2 {
     }
 
     @Override
-    public final u2.a_2[] b() {
-        u2.a_2[] serializers = CopyDto.childSerializers;
-        u2.a_2 segmentsSerializer = serializers[3];
-        u2.a_2 tagsSerializer = serializers[4];
+    public final KSerializer[] b() {
+        KSerializer[] serializers = CopyDto.childSerializers;
+        KSerializer segmentsSerializer = serializers[3];
+        KSerializer tagsSerializer = serializers[4];
         h0_2 stringSerializer = h0_2.a;
-        return new u2.a_2[]{stringSerializer, stringSerializer, stringSerializer, segmentsSerializer, tagsSerializer,
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, segmentsSerializer, tagsSerializer,
                 stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, K_2.a,
                 y2.f_2.a};
     }
 
     @Override
     public final Object c(x2.b_2 decoder) {
-        w2.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         x2.a_2 input = decoder.a(desc);
-        u2.a_2[] serializers = CopyDto.childSerializers;
+        KSerializer[] serializers = CopyDto.childSerializers;
         int seenFields = 0;
         boolean isFavorite = false;
         String id = null;
@@ -163,7 +166,7 @@ public final class CopyDtoSerializer implements z_2 {
     }
 
     @Override
-    public final w2.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

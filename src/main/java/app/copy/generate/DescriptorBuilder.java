@@ -11,6 +11,7 @@ import kotlin.Unit;
 import builders.DescriptorBuilding;
 
 import serializers.GeneratedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 import serializers.StringSerializer;
@@ -73,7 +74,7 @@ public final class DescriptorBuilder implements ValueChange
 				descriptors.ElementsBuilder.addElement(builder, "type", StringSerializer.descriptor);
 				// The value element is contextual and is named after the simple name of the base
 				// class.
-				descriptors.ElementsBuilder.addElement(builder, "value", DescriptorBuilding.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((serialization.PolymorphicSerializer) arg).baseClass.getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new descriptors.SerialDescriptor[0]));
+				descriptors.ElementsBuilder.addElement(builder, "value", DescriptorBuilding.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((serialization.PolymorphicSerializer) arg).baseClass.getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
 				return Unit.INSTANCE;
 			
 			case 5:

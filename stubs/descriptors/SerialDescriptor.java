@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the real interface.
-package descriptors;
-
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}
