@@ -8,7 +8,7 @@ import app.generate.GenerateResult
 import app.generate.PlanSource
 import app.generate.SkipOutcome
 import app.generate.SuccessState
-import app.util.CollectionUtils
+import app.util.Prompts
 import kotlinx.coroutines.flow.first
 
 suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: String): GenerateResult {
@@ -19,7 +19,7 @@ suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: Stri
     if (!membership.canUseStyle(req.style)) return SkipOutcome
 
     val appSettings = source.settings.first()
-    val style = CollectionUtils.styleText(appSettings.usePlatformSlang)
+    val style = Prompts.systemPrompt(appSettings.usePlatformSlang)
 
     val sys = buildString {
         append("对标爆款仿写：学习参考文案的结构、节奏与语气，但内容必须换成下列真实门店信息。\n")
@@ -28,8 +28,8 @@ suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: Stri
     }
     // The reference text leads the user prompt. Count is clamped to 1..3 for the prompt, the
     // parser and the local plans, so 5 becomes 3 and 0 becomes 1.
-    val form = GenerateForm.`copy$default`(req, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, CollectionUtils.clamp(req.count, 1, 3), 131071)
-    val user = sys + CollectionUtils.formatForm(form)
+    val form = GenerateForm.`copy$default`(req, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, req.count.coerceIn(1, 3), 131071)
+    val user = sys + Prompts.formatForm(form)
 
     val fetch = fetchSuggestions(
         settings = appSettings,

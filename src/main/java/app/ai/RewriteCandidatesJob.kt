@@ -9,7 +9,7 @@ import app.generate.GenerateResult
 import app.generate.PlanSource
 import app.generate.SkipOutcome
 import app.generate.SuccessState
-import app.util.CollectionUtils
+import app.util.Prompts
 import kotlinx.coroutines.flow.first
 
 suspend fun AiRepository.rewriteCandidates(req: GenerateForm): GenerateResult {
@@ -21,8 +21,8 @@ suspend fun AiRepository.rewriteCandidates(req: GenerateForm): GenerateResult {
     if (!membership.canUseStyle(req.style)) return SkipOutcome
 
     val appSettings = source.settings.first()
-    val style = CollectionUtils.styleText(appSettings.usePlatformSlang)
-    val form = CollectionUtils.formatForm(req)
+    val style = Prompts.systemPrompt(appSettings.usePlatformSlang)
+    val form = Prompts.formatForm(req)
 
     val fetch = fetchSuggestions(
         settings = appSettings,

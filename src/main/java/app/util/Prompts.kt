@@ -3,9 +3,9 @@ package app.util
 import app.generate.GenerateForm
 
 /** The prompts of the form's generation and of imitation. */
-object CollectionUtils {
+object Prompts {
     /** The system prompt; the slang line follows the platform-slang setting. */
-    fun styleText(usePlatformSlang: Boolean): String = buildString {
+    fun systemPrompt(usePlatformSlang: Boolean): String = buildString {
         append("你是资深本地生活短视频口播文案专家，擅长实体门店获客转化。\n")
         append("要求：结构为钩子(0-3秒) → 身份/场景 → 卖点体验 → 转化福利 → 行动引导；口语化、句子短、可分段；")
         append("禁止虚假绝对化承诺、医疗功效违规、色情低俗。\n")
@@ -31,6 +31,4 @@ object CollectionUtils {
         "行动引导" to if (form.includeCta) "需要" else "不需要"
     ).filter { it.second.isNotBlank() }
         .joinToString("\n", postfix = "\n数量：${form.count}") { "${it.first}：${it.second}" }
-
-    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
