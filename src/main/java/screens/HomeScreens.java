@@ -27,7 +27,7 @@ public final class HomeScreens {
      */
     public static void homeScreen(HomeViewModel viewModel, b2.a_2 onGenerate, b2.a_2 onHistory, b2.a_2 onFavorite, b2.a_2 onMember,
             b2.a_2 onSettings, b2.a_2 onFestival, b2.a_2 onImitate, b2.c_2 onResult, G.p_2 composer, int changed) {
-        List recent = (List) K2.l_2.y(viewModel.tertiaryRecords, composer).getValue();
+        List recent = (List) K2.l_2.y(viewModel.recent, composer).getValue();
         Function2<Object, Object, Object> topBar = (k, n) -> {
             ComposeHost.topBar("短视频文案", null, (Function3<Object, Object, Object, Object>) (scope, k2, n2) -> {
                 ComposeHost.iconButton(onHistory, new TextLabel("历史记录"), k2);

@@ -48,7 +48,7 @@ public final class StateUpdateJob extends V1.i_2 implements b2.e_2 {
         if (label == 0) {
             label = 1;
             SettingsStore store = (SettingsStore) vm.container.first;
-            CopyRepository copies = ((AiRepository) vm.container.third).chars;
+            CopyRepository copies = ((AiRepository) vm.container.third).copyRepository;
             Object done = kind == 0 ? store.updateSettings((b2.c_2) arg, this)
                     : kind == 1 ? store.redeem((String) arg, this)
                     : kind == 2 ? copies.updateSelection(((GeneratedCopy) arg).id, !((GeneratedCopy) arg).isFavorite, this)

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * Builds one cached Retrofit client per endpoint and maps each chat reply to copies plus a
  * GenerateError.
  */
-class AiRepository(private val json: Json, @JvmField val source: SettingsStore, @JvmField val chars: CopyRepository) {
+class AiRepository(private val json: Json, @JvmField val source: SettingsStore, @JvmField val copyRepository: CopyRepository) {
     // One API instance per base URL (without trailing slashes)
     private val apis = LinkedHashMap<String, AiApi>()
 

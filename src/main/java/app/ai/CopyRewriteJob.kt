@@ -100,7 +100,7 @@ suspend fun AiRepository.copyRewrite(source: GeneratedCopy, style: PlanStatus?, 
     if (!this.source.checkQuota() && !membership.isVip) return SkipOutcome
 
     // Saving happens only after the quota gate passes.
-    chars.saveAll(items)
+    copyRepository.saveAll(items)
 
     return SuccessState(
         items,

@@ -42,7 +42,7 @@ suspend fun AiRepository.referenceRewrite(req: GenerateForm, referenceText: Stri
     // Local plans fill in when the AI returns none, and fallback then reports true.
     val resolved = fetch.items.ifEmpty { EditorHelper.generateTemplates(form) }
     source.checkQuota()
-    chars.saveAll(resolved)
+    copyRepository.saveAll(resolved)
 
     return SuccessState(
         resolved,

@@ -38,7 +38,7 @@ suspend fun AiRepository.rewriteCandidates(req: GenerateForm): GenerateResult {
 
     // Non-VIP members are turned away when the quota check fails
     if (!source.checkQuota() && !membership.isVip) return SkipOutcome
-    chars.saveAll(resolved)
+    copyRepository.saveAll(resolved)
 
     // The fetch reason is passed on only when local plans were used.
     return SuccessState(

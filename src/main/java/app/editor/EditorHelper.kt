@@ -627,8 +627,8 @@ abstract class EditorHelper {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.L()
             } else {
-                val history = K2.l_2.y(viewModel.primaryRecords, composer)
-                val favoriteList = K2.l_2.y(viewModel.secondaryRecords, composer)
+                val history = K2.l_2.y(viewModel.history, composer)
+                val favoriteList = K2.l_2.y(viewModel.favorites, composer)
                 composer.Q(-1386155813)
                 var remembered = composer.G()
                 // The query state is created once, starts empty, and is kept across

@@ -68,9 +68,9 @@ public final class HomeViewModel extends ViewModel
 	public final ReadOnlyState uiState;
 	public final ReadOnlyState settings;
 	public final ReadOnlyState membership;
-	public final ReadOnlyState primaryRecords;
-	public final ReadOnlyState secondaryRecords;
-	public final ReadOnlyState tertiaryRecords;
+	public final ReadOnlyState history;
+	public final ReadOnlyState favorites;
+	public final ReadOnlyState recent;
 	
 	
 	/**
@@ -101,9 +101,9 @@ public final class HomeViewModel extends ViewModel
 		// All three record states take the empty list as their first value. A later reassignment
 		// of festivals does not change them. Each upstream stays collected for 5000 ms after its
 		// last subscriber leaves.
-		primaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.chars.holder, aiRepository.chars, 0), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
-		secondaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.chars.holder, aiRepository.chars, 1), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
-		tertiaryRecords = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.chars.holder, aiRepository.chars, 2), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
+		history = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.copyRepository.holder, aiRepository.copyRepository, 0), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
+		favorites = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.copyRepository.holder, aiRepository.copyRepository, 1), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
+		recent = Flows.stateIn(new SuspendFlowBuilder((MutableState) (Object) aiRepository.copyRepository.holder, aiRepository.copyRepository, 2), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), festivals);
 		DataHolder seedSource = (DataHolder) container.second;
 		List defaultScenes = (List) seedSource.third;
 		List categories;
