@@ -2,7 +2,7 @@ package app.generate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stringhash.StringHashCombiner;
+import valuehash.HashCombiner;
 
 /**
  * Immutable settings; equals, hashCode and toString cover all five fields.
@@ -78,7 +78,7 @@ public final class AppSettings {
     public final int hashCode() {
         // Combines the same fields in the same order as equals, so objects that are equal hash
         // equally; a field added to one must be added to the other.
-        return Boolean.hashCode(this.usePlatformSlang) + valuehash.HashCombiner.combineBoolean(StringHashCombiner.combine(StringHashCombiner.combine(this.baseUrl.hashCode() * 31, 31, this.apiKey), 31, this.model), 31, this.darkMode);
+        return Boolean.hashCode(this.usePlatformSlang) + HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(this.baseUrl.hashCode() * 31, 31, this.apiKey), 31, this.model), 31, this.darkMode);
     }
 
     @Override

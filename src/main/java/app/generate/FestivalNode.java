@@ -1,13 +1,11 @@
 package app.generate;
 
-import inthash.IntHashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import stringhash.StringHashCombiner;
+import valuehash.HashCombiner;
 
 @Serializable
 public final class FestivalNode {
@@ -70,7 +68,7 @@ public final class FestivalNode {
 
     @Override
     public final int hashCode() {
-        return this.tip.hashCode() + IntHashCombiner.combine(this.day, IntHashCombiner.combine(this.month, StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31), 31);
+        return this.tip.hashCode() + HashCombiner.combineInt(this.day, HashCombiner.combineInt(this.month, HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name), 31), 31);
     }
 
     @Override

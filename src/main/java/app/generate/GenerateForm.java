@@ -2,7 +2,7 @@ package app.generate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stringhash.StringHashCombiner;
+import valuehash.HashCombiner;
 
 /**
  * Inputs for one generation request. equals and hashCode cover all 18 fields.
@@ -188,7 +188,7 @@ public final class GenerateForm {
     public final int hashCode() {
         // Combines the fields in the same order as equals with multiplier 31; keep the two in step
         // when fields change.
-        return Integer.hashCode(this.count) + valuehash.HashCombiner.combineBoolean(valuehash.HashCombiner.combineBoolean((this.tone.hashCode() + ((this.hookType.hashCode() + ((this.style.hashCode() + ((this.duration.hashCode() + StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(this.categoryId.hashCode() * 31, 31, this.categoryName), 31, this.industryId), 31, this.industryName), 31, this.scene), 31, this.shopName), 31, this.city), 31, this.sellingPoints), 31, this.priceInfo), 31, this.activity), 31, this.audience)) * 31)) * 31)) * 31)) * 31, 31, this.includeTags), 31, this.includeCta);
+        return Integer.hashCode(this.count) + HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.tone.hashCode() + ((this.hookType.hashCode() + ((this.style.hashCode() + ((this.duration.hashCode() + HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.categoryId.hashCode() * 31, 31, this.categoryName), 31, this.industryId), 31, this.industryName), 31, this.scene), 31, this.shopName), 31, this.city), 31, this.sellingPoints), 31, this.priceInfo), 31, this.activity), 31, this.audience)) * 31)) * 31)) * 31)) * 31, 31, this.includeTags), 31, this.includeCta);
     }
 
     @Override

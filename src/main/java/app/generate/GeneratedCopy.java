@@ -11,7 +11,7 @@ import collectionops.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import stringhash.StringHashCombiner;
+import valuehash.HashCombiner;
 
 /**
  * Equality covers all twelve fields, including createdAt and isFavorite, so toggling a favorite
@@ -150,7 +150,7 @@ public final class GeneratedCopy {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isFavorite) + valuehash.HashCombiner.combineLong((this.source.hashCode() + StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine((this.style.hashCode() + ((this.tags.hashCode() + (((this.segments == null ? 0 : this.segments.hashCode()) + StringHashCombiner.combine(StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.body)) * 31)) * 31)) * 31, 31, this.scene), 31, this.shopName), 31, this.industryName)) * 31, 31, this.createdAt);
+        return Boolean.hashCode(this.isFavorite) + HashCombiner.combineLong((this.source.hashCode() + HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((this.style.hashCode() + ((this.tags.hashCode() + (((this.segments == null ? 0 : this.segments.hashCode()) + HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.body)) * 31)) * 31)) * 31, 31, this.scene), 31, this.shopName), 31, this.industryName)) * 31, 31, this.createdAt);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import stringhash.StringHashCombiner;
+import valuehash.HashCombiner;
 
 import y2.U_2;
 
@@ -53,7 +53,7 @@ public final class IndustryCategory {
 
    public int hashCode() {
       // Folds the same four fields that equals compares, in the same order; change both together.
-      int hash = StringHashCombiner.combine(StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.emoji);
+      int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name), 31, this.emoji);
       return this.items.hashCode() + hash;
    }
 

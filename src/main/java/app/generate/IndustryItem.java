@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import stringhash.StringHashCombiner;
+import valuehash.HashCombiner;
 
 import y2.U_2;
 import y2.h0_2;
@@ -40,7 +40,7 @@ public final class IndustryItem {
 
    public int hashCode() {
       // Uses the three fields that equals compares; keep them in step.
-      int hash = StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
+      int hash = HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name);
       return this.scenes.hashCode() + hash;
    }
 

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import stringhash.StringHashCombiner;
-
 import valuehash.HashCombiner;
 
 import y2.U_2;
@@ -171,9 +169,9 @@ public final class CopyDto {
 
     @Override
     public final int hashCode() {
-        int headHash = StringHashCombiner.combine(StringHashCombiner.combine(id.hashCode() * 31, 31, title), 31, body);
+        int headHash = HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, title), 31, body);
         int segmentsHash = (segments.hashCode() + headHash) * 31;
-        int restHash = HashCombiner.combineLong(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine((tags.hashCode() + segmentsHash) * 31, 31, styleName),
+        int restHash = HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((tags.hashCode() + segmentsHash) * 31, 31, styleName),
                 31, scene), 31, shopName), 31, industryName), 31, source), 31, createdAt);
         return Boolean.hashCode(isFavorite) + restHash;
     }

@@ -3,13 +3,9 @@ package app.copy.generate;
 import app.generate.CreateErrorType;
 import app.generate.GenerateForm;
 
-import inthash.IntHashCombiner;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import stringhash.StringHashCombiner;
 
 import valuehash.HashCombiner;
 
@@ -141,12 +137,12 @@ public final class UiState {
         int result3 = HashCombiner.combineBoolean((form.hashCode() + result2) * 31, 31, generating);
         int result4 = HashCombiner.combineBoolean((lastResults.hashCode() + result3) * 31, 31, lastUsedOffline);
         int result5 = (lastOfflineReason.hashCode() + result4) * 31;
-        int result6 = IntHashCombiner.combine(consecutiveOffline, result5, 31);
+        int result6 = HashCombiner.combineInt(consecutiveOffline, result5, 31);
         // A null status or message adds 0 to the hash instead of throwing.
         String status = channelStatusText;
         int result7 = HashCombiner.combineBoolean((result6 + (status == null ? 0 : status.hashCode())) * 31, 31, probingChannel);
         String msg = message;
-        int result8 = StringHashCombiner.combine((result7 + (msg != null ? msg.hashCode() : 0)) * 31, 31, searchQuery);
+        int result8 = HashCombiner.combineString((result7 + (msg != null ? msg.hashCode() : 0)) * 31, 31, searchQuery);
 
         return referenceText.hashCode() + result8;
     }
