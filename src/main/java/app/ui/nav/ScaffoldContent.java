@@ -2,8 +2,6 @@ package app.ui.nav;
 
 import app.copy.generate.HomeViewModel;
 
-import app.membership.ui.SnackbarHostContent;
-
 import D.P0_2;
 import D.g1_2;
 import D.u1_2;

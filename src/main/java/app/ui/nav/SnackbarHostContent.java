@@ -1,4 +1,4 @@
-package app.membership.ui;
+package app.ui.nav;
 
 import D.C1_2;
 import D.g1_2;
