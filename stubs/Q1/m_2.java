@@ -1,9 +1,8 @@
-// Stand-in for an R8 grab-bag: CollectionsKt.listOf, RangesKt.coerceIn and Compose IntOffset packing.
+// Stand-in for an R8 grab-bag: CollectionsKt.listOf and Compose IntOffset packing.
 package Q1;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
 public final class m_2 {
     public static List M(Object element) {
@@ -16,9 +15,5 @@ public final class m_2 {
 
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    public static int w(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }

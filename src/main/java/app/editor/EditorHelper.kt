@@ -873,8 +873,8 @@ abstract class EditorHelper {
             // Returns a new array two slots longer, with key and value at keyIndex and keyIndex+1.
             // The passed array is not written.
             val newArray = arrayOfNulls<Any?>(array.size + 2)
-            Q1.k_2.Z(array, newArray, 0, keyIndex, 6)
-            Q1.k_2.X(array, newArray, keyIndex + 2, keyIndex, array.size)
+            array.copyInto(newArray, endIndex = keyIndex)
+            array.copyInto(newArray, keyIndex + 2, keyIndex, array.size)
             newArray[keyIndex] = key
             newArray[keyIndex + 1] = value
             return newArray
@@ -890,8 +890,8 @@ abstract class EditorHelper {
         fun removeEntryAtIndex(array: Array<Any?>, keyIndex: Int): Array<Any?> {
             // Returns a new array two slots shorter. The passed array is not written.
             val newArray = arrayOfNulls<Any?>(array.size - 2)
-            Q1.k_2.Z(array, newArray, 0, keyIndex, 6)
-            Q1.k_2.X(array, newArray, keyIndex, keyIndex + 2, array.size)
+            array.copyInto(newArray, endIndex = keyIndex)
+            array.copyInto(newArray, keyIndex, keyIndex + 2, array.size)
             return newArray
         }
 
@@ -899,8 +899,8 @@ abstract class EditorHelper {
         fun removeNodeAtIndex(array: Array<Any?>, nodeIndex: Int): Array<Any?> {
             // Returns a new array one slot shorter. The passed array is not written.
             val newArray = arrayOfNulls<Any?>(array.size - 1)
-            Q1.k_2.Z(array, newArray, 0, nodeIndex, 6)
-            Q1.k_2.X(array, newArray, nodeIndex, nodeIndex + 1, array.size)
+            array.copyInto(newArray, endIndex = nodeIndex)
+            array.copyInto(newArray, nodeIndex, nodeIndex + 1, array.size)
             return newArray
         }
 
