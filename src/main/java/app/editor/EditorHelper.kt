@@ -18,7 +18,6 @@ import G.d0_2
 
 import L0.h_2
 
-import Q1.m_2
 import Q1.n_2
 
 import Z.S_2
@@ -163,55 +162,39 @@ abstract class EditorHelper {
             val style = form.style
             // Each style ordinal from 0 to 7 has its own template list, and any other ordinal
             // throws.
-            val list: List<*> = when (style.ordinal) {
-                0 -> m_2.N(
-                    arrayOf(
-                        "先别划走！在{city}找{industry}，很多人第一次来{shop}都说后悔来晚了。\n为什么？因为{points}。\n今天{scene}专场，{price}，再叠加{activity}。\n适合{audience}，评论区扣「想去」，我告诉你怎么囤最划算。",
-                        "停一下——你还在为{industry}踩雷吗？\n{city}这家{shop}，主打{points}。\n{scene}期间{price}，{activity}。\n想避坑的，保存这条，周末直接冲。",
-                        "三秒说完：{shop}凭什么在{city}排队？\n答案就俩字——{points}。\n现在{price}，{activity}，{scene}名额有限。\n到店报短视频，福利走一波。"
-                    )
+            val list: List<String> = when (style.ordinal) {
+                0 -> listOf(
+                    "先别划走！在{city}找{industry}，很多人第一次来{shop}都说后悔来晚了。\n为什么？因为{points}。\n今天{scene}专场，{price}，再叠加{activity}。\n适合{audience}，评论区扣「想去」，我告诉你怎么囤最划算。",
+                    "停一下——你还在为{industry}踩雷吗？\n{city}这家{shop}，主打{points}。\n{scene}期间{price}，{activity}。\n想避坑的，保存这条，周末直接冲。",
+                    "三秒说完：{shop}凭什么在{city}排队？\n答案就俩字——{points}。\n现在{price}，{activity}，{scene}名额有限。\n到店报短视频，福利走一波。"
                 )
-                1 -> m_2.N(
-                    arrayOf(
-                        "做本地{industry}选品，我只看三点：{points}。\n{shop}在{city}把这三点做扎实了。\n套餐参考：{price}；活动：{activity}。\n如果你也是{audience}，建议先收藏再对比到店。",
-                        "干货：{scene}怎么选{industry}？\n看环境、看口碑、看是否{points}。\n{shop}目前{price}，还有{activity}。\n需要清单的评论区留言。"
-                    )
+                1 -> listOf(
+                    "做本地{industry}选品，我只看三点：{points}。\n{shop}在{city}把这三点做扎实了。\n套餐参考：{price}；活动：{activity}。\n如果你也是{audience}，建议先收藏再对比到店。",
+                    "干货：{scene}怎么选{industry}？\n看环境、看口碑、看是否{points}。\n{shop}目前{price}，还有{activity}。\n需要清单的评论区留言。"
                 )
-                2 -> m_2.N(
-                    arrayOf(
-                        "家人们，今天溜达到{city}，路过{shop}没忍住进来了。\n原以为普通{industry}，结果{points}，我直接好评。\n问了店员，现在{price}，还有{activity}。\n{audience}真的可以安排一波{scene}。",
-                        "探店vlog：我在{shop}待了一下午。\n最惊喜的是{points}。\n人均大概看{price}，赶上{activity}更香。\n坐标{city}，想去的扣1。"
-                    )
+                2 -> listOf(
+                    "家人们，今天溜达到{city}，路过{shop}没忍住进来了。\n原以为普通{industry}，结果{points}，我直接好评。\n问了店员，现在{price}，还有{activity}。\n{audience}真的可以安排一波{scene}。",
+                    "探店vlog：我在{shop}待了一下午。\n最惊喜的是{points}。\n人均大概看{price}，赶上{activity}更香。\n坐标{city}，想去的扣1。"
                 )
-                3 -> m_2.N(
-                    arrayOf(
-                        "划重点！{shop}{scene}：{price}！\n再送{activity}，过期可退说明以门店规则为准。\n{points}，专为{audience}准备。\n{city}同城想囤的，赶紧锁券。",
-                        "限时：{price}，仅限{scene}。\n{shop}主打{points}，叠加{activity}。\n数量有限，先到先得，{city}的朋友别睡过。"
-                    )
+                3 -> listOf(
+                    "划重点！{shop}{scene}：{price}！\n再送{activity}，过期可退说明以门店规则为准。\n{points}，专为{audience}准备。\n{city}同城想囤的，赶紧锁券。",
+                    "限时：{price}，仅限{scene}。\n{shop}主打{points}，叠加{activity}。\n数量有限，先到先得，{city}的朋友别睡过。"
                 )
-                4 -> m_2.N(
-                    arrayOf(
-                        "朋友问我周末去哪，我说去{shop}。\n他以为随便逛逛，结果体验到{points}，当场决定再来。\n现在{price}，还有{activity}。\n这就是{city}{scene}该有的打开方式。",
-                        "上周我差点取消行程，幸好留在了{shop}。\n因为{points}，心情直接拉满。\n{price} + {activity}，推荐给{audience}。"
-                    )
+                4 -> listOf(
+                    "朋友问我周末去哪，我说去{shop}。\n他以为随便逛逛，结果体验到{points}，当场决定再来。\n现在{price}，还有{activity}。\n这就是{city}{scene}该有的打开方式。",
+                    "上周我差点取消行程，幸好留在了{shop}。\n因为{points}，心情直接拉满。\n{price} + {activity}，推荐给{audience}。"
                 )
-                5 -> m_2.N(
-                    arrayOf(
-                        "光影落在{city}的{shop}，连空气都是{industry}该有的松弛感。\n{points}，轻轻一下就治愈。\n{scene}限定{price}，配上{activity}。\n适合把日子过成短镜头的{audience}。",
-                        "把氛围感拉满：{shop}。\n{points}，每帧能发笔记。\n{price}，{activity}，坐标{city}。"
-                    )
+                5 -> listOf(
+                    "光影落在{city}的{shop}，连空气都是{industry}该有的松弛感。\n{points}，轻轻一下就治愈。\n{scene}限定{price}，配上{activity}。\n适合把日子过成短镜头的{audience}。",
+                    "把氛围感拉满：{shop}。\n{points}，每帧能发笔记。\n{price}，{activity}，坐标{city}。"
                 )
-                6 -> m_2.N(
-                    arrayOf(
-                        "实话实测{shop}（{city}）：优点是{points}。\n需要注意：高峰建议预约；价格参考{price}。\n{activity}是否划算，取决于你是否常来。\n给{audience}的建议——先对比再下单，{scene}别盲从。",
-                        "避坑视角：选{industry}别只看装修。\n{shop}我关注了{points}，整体能打。\n套餐{price}，活动{activity}，适合理性党。"
-                    )
+                6 -> listOf(
+                    "实话实测{shop}（{city}）：优点是{points}。\n需要注意：高峰建议预约；价格参考{price}。\n{activity}是否划算，取决于你是否常来。\n给{audience}的建议——先对比再下单，{scene}别盲从。",
+                    "避坑视角：选{industry}别只看装修。\n{shop}我关注了{points}，整体能打。\n套餐{price}，活动{activity}，适合理性党。"
                 )
-                7 -> m_2.N(
-                    arrayOf(
-                        "我是{shop}负责人。开在{city}，最想让客人记住的是{points}。\n不整虚的，{scene}我们拿出{price}，再加{activity}。\n欢迎{audience}来店里坐坐，口碑靠到店说话。",
-                        "老板直说：{shop}靠什么留下回头客？{points}。\n这段时间{price}，{activity}。\n{city}的朋友，评论区告诉我你最在意哪一点。"
-                    )
+                7 -> listOf(
+                    "我是{shop}负责人。开在{city}，最想让客人记住的是{points}。\n不整虚的，{scene}我们拿出{price}，再加{activity}。\n欢迎{audience}来店里坐坐，口碑靠到店说话。",
+                    "老板直说：{shop}靠什么留下回头客？{points}。\n这段时间{price}，{activity}。\n{city}的朋友，评论区告诉我你最在意哪一点。"
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -221,7 +204,7 @@ abstract class EditorHelper {
             for (template in templates) {
                 // Titles are numbered from 1.
                 val number = index + 1
-                val filled = (template as String).replace("{shop}", shopName)
+                val filled = template.replace("{shop}", shopName)
                     .replace("{city}", city)
                     .replace("{points}", points)
                     .replace("{price}", price)
